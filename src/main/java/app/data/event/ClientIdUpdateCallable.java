@@ -1,0 +1,82 @@
+package app.data.event;
+
+import G4.y_2;
+
+import com.brivevan.app.data.local.AppDatabase;
+import com.brivevan.app.data.local.AppDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+public final class ClientIdUpdateCallable implements Callable {
+    public final int kind;
+    public final String doc_id;
+    public final PlanDao certificationAuthority;
+
+    public ClientIdUpdateCallable(PlanDao planDao, String str, int kind) {
+        this.kind = kind;
+        this.certificationAuthority = planDao;
+        this.doc_id = str;
+    }
+
+    @Override
+    public final Object call() {
+        // The statement is acquired and bound before the transaction opens. It is released in the
+        // outer finally, so that happens after j(), or even when b() throws. Kind 0 binds the
+        // literal "task" at index 1 and the id at index 2, while the other kinds bind only the id
+        // at index 1.
+        switch (this.kind) {
+            case 0:
+                A3.f_2 listStatement = (DaoStatement) this.certificationAuthority.upsertListStatement;
+                AppDatabase appDatabase = (AppDatabase_Impl) this.certificationAuthority.database;
+                a2.i statement = listStatement.a();
+                statement.g(1, "task");
+                statement.g(2, this.doc_id);
+                try {
+                    appDatabase.b();
+                    try {
+                        statement.b();
+                        appDatabase.n();
+                        return y_2.a;
+                    } finally {
+                        appDatabase.j();
+                    }
+                } finally {
+                    listStatement.e(statement);
+                }
+            case 1:
+                A3.f_2 taskStatement = (DaoStatement) this.certificationAuthority.upsertTaskStatement;
+                AppDatabase appDatabase2 = (AppDatabase_Impl) this.certificationAuthority.database;
+                a2.i statement2 = taskStatement.a();
+                statement2.g(1, this.doc_id);
+                try {
+                    appDatabase2.b();
+                    try {
+                        statement2.b();
+                        appDatabase2.n();
+                        return y_2.a;
+                    } finally {
+                        appDatabase2.j();
+                    }
+                } finally {
+                    taskStatement.e(statement2);
+                }
+            default:
+                A3.f_2 tasksStatement = (DaoStatement) this.certificationAuthority.deleteTasksStatement;
+                AppDatabase appDatabase3 = (AppDatabase_Impl) this.certificationAuthority.database;
+                a2.i statement3 = tasksStatement.a();
+                statement3.g(1, this.doc_id);
+                try {
+                    appDatabase3.b();
+                    try {
+                        statement3.b();
+                        appDatabase3.n();
+                        return y_2.a;
+                    } finally {
+                        appDatabase3.j();
+                    }
+                } finally {
+                    tasksStatement.e(statement3);
+                }
+        }
+    }
+}

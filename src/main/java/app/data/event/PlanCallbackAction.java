@@ -1,0 +1,63 @@
+package app.data.event;
+
+import M.l4_2;
+
+import N2.p5;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.brivevan.app.data.local.LocalPlanTask;
+
+import f5.y_2;
+
+import java.util.List;
+
+import app.lottery.ocr.u_2;
+
+public final class PlanCallbackAction implements T4.c_2 {
+    public final int kind;
+    public final Object doc_id;
+    public final Object apilevel;
+    public final Object googlePlayData;
+
+    public PlanCallbackAction(Object doc_id, Object apilevel, Object googlePlayData, int kind) {
+        this.kind = kind;
+        this.doc_id = doc_id;
+        this.apilevel = apilevel;
+        this.googlePlayData = googlePlayData;
+    }
+
+    /**
+     * kind picks the role and how the three fields are cast. A null uri in kind 1 does nothing. In
+     * the default role, ordinal 0 calls doc_id but still returns false, ordinal 1 calls
+     * googlePlayData and returns true, and any other ordinal returns false.
+     */
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                K4.d_2 continuation = (K4.d_2) obj;
+                return p5.a((PlanDao) this.doc_id, (List) this.apilevel, (List) this.googlePlayData, continuation);
+            case 1:
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    y_2.q((k5.c_2) this.doc_id, null, null, new w4.n_2((u_2) this.apilevel, (Context) this.googlePlayData, uri, null), 3);
+                }
+                return G4.y_2.a;
+            default:
+                int ordinal = ((l4_2) obj).ordinal();
+                LocalPlanTask localPlanTask = (LocalPlanTask) this.apilevel;
+                boolean handled = false;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        ((T4.c_2) this.googlePlayData).i(localPlanTask);
+                        handled = true;
+                    }
+                } else {
+                    ((T4.c_2) this.doc_id).i(localPlanTask);
+                }
+                return Boolean.valueOf(handled);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.data.event;
+
+import G4.y_2;
+
+import com.brivevan.app.data.local.AppDatabase;
+import com.brivevan.app.data.local.AppDatabase_Impl;
+import com.brivevan.app.data.local.LocalPlanTask;
+
+import java.util.concurrent.Callable;
+
+public final class TaskInsertCallable implements Callable {
+    public final int kind;
+    public final PlanDao apilevel;
+    public final LocalPlanTask certificationAuthority;
+
+    public TaskInsertCallable(PlanDao planDao, LocalPlanTask localPlanTask, int kind) {
+        this.kind = kind;
+        this.apilevel = planDao;
+        this.certificationAuthority = localPlanTask;
+    }
+
+    @Override
+    public final Object call() {
+        // Kind 0 inserts the task and returns its row id. Any other kind deletes it. n() is
+        // reached only when the work succeeds, while j() always runs. The delete statement is
+        // released before the transaction ends, even on failure.
+        switch (this.kind) {
+            case 0:
+                PlanDao planDao = this.apilevel;
+                AppDatabase appDatabase = (AppDatabase_Impl) planDao.database;
+                appDatabase.b();
+                try {
+                    Long rowId = ((PlanInsertAdapter) planDao.insertTaskAdapter).h(this.certificationAuthority);
+                    appDatabase.n();
+                    return rowId;
+                } finally {
+                    appDatabase.j();
+                }
+            default:
+                PlanDao planDao2 = this.apilevel;
+                AppDatabase appDatabase2 = (AppDatabase_Impl) planDao2.database;
+                appDatabase2.b();
+                try {
+                    DeleteAdapter deleteAdapter = (DeleteAdapter) planDao2.deleteStatementAdapter;
+                    LocalPlanTask localPlanTask = this.certificationAuthority;
+                    a2.i statement = deleteAdapter.a();
+                    try {
+                        deleteAdapter.f(statement, localPlanTask);
+                        statement.b();
+                    } finally {
+                        deleteAdapter.e(statement);
+                    }
+                    appDatabase2.n();
+                    return y_2.a;
+                } finally {
+                    appDatabase2.j();
+                }
+        }
+    }
+}

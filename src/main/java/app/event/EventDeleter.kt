@@ -1,0 +1,17 @@
+package app.event
+
+import androidx.room.withTransaction
+import app.data.event.EventSaveTask
+import com.brivevan.app.domain.model.Event
+
+class EventDeleter(
+    private val owner: EventScope,
+    private val event: Event
+) {
+    suspend fun delete() {
+        // The reminder is cancelled only after the transaction returns. If the transaction throws,
+        // the reminder stays scheduled.
+        owner.repository.textHelper.source.withTransaction(EventSaveTask(owner.repository.textHelper, event, 1))
+        owner.reminders.scheduler.cancel(event.id)
+    }
+}

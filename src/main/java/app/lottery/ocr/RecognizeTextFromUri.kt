@@ -1,0 +1,16 @@
+package app.lottery.ocr
+
+import android.content.Context
+import android.net.Uri
+import app.ui.detail.ImageTextReader
+
+class RecognizeTextFromUri(
+    private val context: Context,
+    private val uri: Uri
+) {
+    suspend fun recognize(): String? {
+        // Any exception from the reader is swallowed and returned as null.
+        val result = runCatching { ImageTextReader.read(context, uri) }
+        return result.getOrNull()
+    }
+}

@@ -1,0 +1,27 @@
+package app.plan.ui;
+
+// Recomposition callback: calls TaskScreens.SelectableChip again with the captured arguments.
+public final class PlanItemContent implements T4.e_2 {
+    public final String title;
+    public final int selectedIndex;
+    public final boolean enabled;
+    public final T4.a_2 onClick;
+    public final int changedFlags;
+
+    public PlanItemContent(String title, int selectedIndex, boolean enabled, T4.a_2 onClick, int changedFlags) {
+        this.title = title;
+        this.selectedIndex = selectedIndex;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The captured arguments are passed on unchanged, except that changedFlags always has bit 1
+     * set first; for example, 4 becomes 5. c must be a P.p_2, and i is not read.
+     */
+    @Override public Object invoke(Object c, Object i) {
+        TaskScreens.SelectableChip(title, selectedIndex, enabled, onClick, (P.p_2) c, P.d_2.V(changedFlags | 1));
+        return G4.y_2.a;
+    }
+}

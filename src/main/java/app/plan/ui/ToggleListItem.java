@@ -1,0 +1,50 @@
+package app.plan.ui;
+
+import P.a0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Adds or removes one item in the comma-separated string held in tagsState.
+ */
+public final class ToggleListItem implements T4.a_2 {
+    public final boolean removeMode;
+    public final String item;
+    public final a0_2 tagsState;
+
+    public ToggleListItem(boolean z, String str, a0_2 tagsState) {
+        this.removeMode = z;
+        this.item = str;
+        this.tagsState = tagsState;
+    }
+
+    @Override
+    public final Object b() {
+        List entries = TaskScreens.entries;
+        a0_2 tagsState = this.tagsState;
+        // Because the string is split on commas, an item containing a comma would come back as two
+        // entries.
+        Iterable parts = c5.n_2.F((String) tagsState.getValue(), new char[]{','});
+        ArrayList nonBlank = new ArrayList<>();
+        for (Object part : parts) {
+            if (!c5.n_2.w((String) part)) {
+                nonBlank.add(part);
+            }
+        }
+        // LinkedHashSet drops duplicates. Adding an item already present leaves one copy, and
+        // removing an absent one only rewrites the string.
+        Set r2t = new LinkedHashSet<>(nonBlank);
+        if (this.removeMode) {
+            r2t.remove(this.item);
+        } else {
+            r2t.add(this.item);
+        }
+        // Always written back sorted with Sorting(1) and joined by commas, even when the set did
+        // not change.
+        tagsState.setValue(H4.l_2.x(H4.l_2.G(r2t, new Sorting(1)), ",", null, null, null, 62));
+        return G4.y_2.a;
+    }
+}

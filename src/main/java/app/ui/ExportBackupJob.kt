@@ -1,0 +1,13 @@
+package app.ui
+
+import android.net.Uri
+
+import com.brivevan.app.data.backup.BackupManager
+
+suspend fun exportBackupJob(viewModel: SettingsViewModel, uri: Uri, fileName: String) {
+    val manager = viewModel.host.backupManager as BackupManager
+    // Either outcome sets pendingMessage; a null exception message appears as "null".
+    manager.exportTo(uri, fileName)
+        .onSuccess { count -> viewModel.pendingMessage.k("已导出 $count 条纪念日") }
+        .onFailure { t -> viewModel.pendingMessage.k("导出失败：${t.message}") }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import android.net.Uri
+
+import com.brivevan.app.data.backup.BackupManager
+
+suspend fun importBackupJob(viewModel: SettingsViewModel, uri: Uri, fileName: String, replaceExisting: Boolean) {
+    val manager = viewModel.host.backupManager as BackupManager
+    // replaceExisting passes through unchanged; either outcome sets pendingMessage, and a null
+    // error appears as "null".
+    manager.importFrom(uri, fileName, replaceExisting)
+        .onSuccess { count -> viewModel.pendingMessage.k("已导入 $count 条纪念日") }
+        .onFailure { t -> viewModel.pendingMessage.k("导入失败：${t.message}") }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import app.model.LayoutMode;
+
+public final class LayoutModeSetter implements T4.a_2 {
+        public final int kind;
+        public final SettingsViewModel viewModel;
+        public LayoutModeSetter(SettingsViewModel viewModel, int kind) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object b() {
+            // Kind 0 passes CARD and every other kind passes LIST. Both go through ResetDataJob in
+            // the view model's scope, so only the mode differs.
+            LayoutMode mode = LayoutMode.CARD;
+            switch(this.kind) {
+                case 0: {
+                    f5.y_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ResetDataJob(this.viewModel, mode, null), 3);
+                    return G4.y_2.a;
+                }
+                default: {
+                    mode = LayoutMode.LIST;
+                    f5.y_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ResetDataJob(this.viewModel, mode, null), 3);
+                    return G4.y_2.a;
+                }
+            }
+        }
+    }

@@ -1,0 +1,13 @@
+package app.ui
+
+import com.brivevan.app.BrivevanApp
+
+import settings.PrimaryOptionEdit
+import settings.SettingsStore
+
+suspend fun setPrimaryOptionJob(viewModel: SettingsViewModel, enabled: Boolean) {
+    // Throws ClassCastException if the repository's context is not a BrivevanApp instance.
+    val app = viewModel.repository.context as BrivevanApp
+    // Applies the edit to the app's settings store
+    M2.z_2.a(SettingsStore.dataStore(app), PrimaryOptionEdit(enabled, null))
+}

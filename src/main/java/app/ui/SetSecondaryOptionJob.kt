@@ -1,0 +1,13 @@
+package app.ui
+
+import com.brivevan.app.BrivevanApp
+
+import settings.SecondaryOptionEdit
+import settings.SettingsStore
+
+suspend fun setSecondaryOptionJob(viewModel: SettingsViewModel, enabled: Boolean) {
+    // Throws ClassCastException when the repository's context is not a BrivevanApp instance.
+    val app = viewModel.repository.context as BrivevanApp
+    // Applies the edit to the app's settings store
+    M2.z_2.a(SettingsStore.dataStore(app), SecondaryOptionEdit(enabled, null))
+}

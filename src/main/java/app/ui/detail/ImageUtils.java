@@ -1,0 +1,33 @@
+package app.ui.detail;
+
+import android.graphics.Bitmap;
+import android.media.Image;
+
+import java.nio.IntBuffer;
+
+public abstract class ImageUtils {
+    // 将首个平面的 RGBA 像素转换为 ARGB 位图
+    public static final Bitmap toBitmap(Image image) {
+        Image.Plane[] array = image.getPlanes();
+        U4.j_2.c(array);
+        Image.Plane plane = array[0];
+        Image.Plane imagePlane = plane;
+        // Pixel count. The first plane must hold at least this many ints, or buffer.get throws
+        // BufferUnderflowException.
+        int nannan = image.getWidth() * image.getHeight();
+        int[] color = new int[nannan];
+        IntBuffer buffer = imagePlane.getBuffer().asIntBuffer();
+        buffer.get(color);
+        int i = 0;
+        while (i < nannan) {
+            int abcd = color[i];
+            // Bytes are taken from lowest to highest and passed to i0.K.d in that order. Every
+            // other plane is ignored.
+            color[i] = i0.K.E(i0.K.d(abcd & 0xff, abcd >> 8 & 0xff, abcd >> 16 & 0xff, abcd >> 24 & 0xff));
+            i++;
+        }
+
+        Bitmap bitmap2 = Bitmap.createBitmap(color, (int)image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        return bitmap2;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui3;
+
+import functions.ComposableAction2;
+import lang.Unit;
+import material.TextField;
+import runtime.Composer;
+
+public final class TitleLambda implements ComposableAction2 {
+    public final long itemId;
+
+    public TitleLambda(long itemId) {
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object integer) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) integer).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipGroup();
+        } else {
+            // A positive itemId shows "Edit". Zero or a negative id shows "Add".
+            TextField.render(this.itemId > 0 ? "编辑" : "添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

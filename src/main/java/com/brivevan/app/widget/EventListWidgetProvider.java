@@ -1,0 +1,122 @@
+package com.brivevan.app.widget;
+
+import G4.Pair;
+
+import H4.CollectionsKt;
+import H4.IterablesKt;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import com.brivevan.app.domain.model.Event;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import countdown.CountdownCalculator;
+
+/**
+ * 事件列表桌面小部件。
+ * 列出最多 [MAX_ROWS] 条临近事件，可点击任一行打开对应事件。
+ */
+public final class EventListWidgetProvider extends AppWidgetProvider {
+    public static final int $stable = 0;
+    private static final int MAX_ROWS = 3;
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        // Only this custom action triggers a refresh here; standard widget broadcasts reach
+        // onUpdate through super.onReceive.
+        if ("com.idreamseek.app.ACTION_WIDGET_REFRESH".equals(intent.getAction())) {
+            WidgetUpdater.INSTANCE.refreshAll(context);
+        }
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        // The passed ids are not used; the refresh is delegated to WidgetUpdater.
+        WidgetUpdater.INSTANCE.refreshAll(context);
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * 构建列表 RemoteViews（清空列表容器后重建各行）。
+         */
+        public final RemoteViews build(Context context, List<Event> events, LocalDate today) {
+            RemoteViews views = new RemoteViews(context.getPackageName(), 2131427435);
+            // The container is cleared first so rebuilt rows do not stack on top of earlier ones.
+            views.removeAllViews(2131231185);
+            ArrayList withDays = new ArrayList<>(IterablesKt.collectionSizeOrDefault(events, 10));
+            for (Event event : events) {
+                Long days = CountdownCalculator.daysUntil(event, today);
+                withDays.add(new Pair(event, days));
+            }
+            ArrayList upcoming = new ArrayList<>();
+            for (Object item : withDays) {
+                // Past events (negative days) are dropped; an event due today (0) stays.
+                if (((Number) ((Pair) item).second).longValue() >= 0L) {
+                    upcoming.add(item);
+                }
+            }
+            // Nearest first, at most MAX_ROWS rows: days 5, 0, 12, 3 show as 0, 3, 5.
+            List rows = CollectionsKt.take(MAX_ROWS,
+                    CollectionsKt.sortedWith(upcoming, new EventListWidgetProvider$Companion$build$$inlined$sortedBy$1<>()));
+            // With nothing upcoming, the list is hidden and the empty-state view is shown instead.
+            if (rows.isEmpty()) {
+                views.setViewVisibility(2131231185, View.GONE);
+                views.setViewVisibility(2131231186, View.VISIBLE);
+                return views;
+            }
+            views.setViewVisibility(2131231186, View.GONE);
+            views.setViewVisibility(2131231185, View.VISIBLE);
+            for (Object item : rows) {
+                Pair row = (Pair) item;
+                Event event = (Event) row.first;
+                long days = ((Number) row.second).longValue();
+                RemoteViews rowViews = new RemoteViews(context.getPackageName(), 2131427436);
+                rowViews.setTextViewText(2131231184, event.getTitle());
+                WidgetFormat format = WidgetFormat.INSTANCE;
+                rowViews.setTextViewText(2131231183, format.daysLabel(context, days));
+                // Title and days text both open the same event.
+                rowViews.setOnClickPendingIntent(2131231184, format.clickIntent(context, event.getId()));
+                rowViews.setOnClickPendingIntent(2131231183, format.clickIntent(context, event.getId()));
+                views.addView(2131231185, rowViews);
+            }
+            // Uses the first event of the unfiltered input, not the first shown row; events cannot
+            // be empty here because rows came from it.
+            views.setOnClickPendingIntent(2131231187,
+                    WidgetFormat.INSTANCE.clickIntent(context, ((Event) CollectionsKt.first(events)).getId()));
+            return views;
+        }
+
+        /**
+         * 刷新所有列表小部件实例。
+         */
+        public final void updateAll(Context context, List<Event> events) {
+            AppWidgetManager manager = AppWidgetManager.getInstance(context);
+            int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(context, EventListWidgetProvider.class));
+            // No widgets placed, so nothing is built.
+            if (appWidgetIds.length == 0) {
+                return;
+            }
+            // One date and one RemoteViews instance are shared by all widget instances.
+            LocalDate today = LocalDate.now();
+            RemoteViews views = build(context, events, today);
+            for (int appWidgetId : appWidgetIds) {
+                manager.updateAppWidget(appWidgetId, views);
+            }
+        }
+    }
+}
