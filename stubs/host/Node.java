@@ -9,8 +9,9 @@ import java.util.List;
  * Layouts are containers; components with user actions keep their text and their callbacks.
  */
 public final class Node {
-    /** What the node stands for: "Column", "Row", "Box", "Text", "Button", "TextField", ... */
-    public final String kind;
+    /** What the node stands for: "Column", "Row", "Box", "Text", "Button", "TextField", ...; an
+     * inline layout takes its kind from its measure policy once that is set. */
+    public String kind;
     /** Shown text: a Text's string, or a dialog's or bar's title. */
     public String text;
     /** A field's label and placeholder, and its current value. */

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableIntState.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends IntState {
+    @Override
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda under another readable name.
+package composition;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static ComposableLambda create(int key, Object block, runtime.Composer composer) {
+        return X.f_2.remember(composer, block, () -> new ComposableLambda(key, block, true));
+    }
+}

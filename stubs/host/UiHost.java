@@ -1,0 +1,151 @@
+package host;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import P.ComposerImpl;
+
+/**
+ * Stand-in for the phone's screen and finger, for the start command: shows the node tree of the
+ * composition set up last as text, taps, types and goes back, and runs the main looper.
+ */
+public final class UiHost {
+    private UiHost() {
+    }
+
+    /** The current tree, a node a line, indented by depth. */
+    public static String render() {
+        StringBuilder out = new StringBuilder();
+        ComposerImpl c = ComposerImpl.current();
+        if (c != null) {
+            for (Node n : c.rootNode.children) {
+                render(n, 0, out);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void render(Node n, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(n.kind);
+        if (n.checked != null) {
+            out.append(n.checked ? " [x]" : " [ ]");
+        }
+        if (n.text != null) {
+            out.append(' ').append(n.text);
+        }
+        if (n.label != null) {
+            out.append(' ').append(n.label).append(':');
+        }
+        if (n.value != null) {
+            out.append(" \"").append(n.value).append('"');
+        }
+        if (n.placeholder != null && (n.value == null || n.value.isEmpty())) {
+            out.append(" (").append(n.placeholder).append(')');
+        }
+        if (!n.enabled) {
+            out.append(" (disabled)");
+        }
+        out.append('\n');
+        for (Node child : n.children) {
+            render(child, depth + 1, out);
+        }
+    }
+
+    /** Taps the first enabled node with an onClick (or a check toggle) that shows text itself or below it. */
+    public static boolean tap(String text) {
+        Node n = find(screen(), text, true);
+        if (n == null) {
+            return false;
+        }
+        if (n.onClick != null) {
+            Ui.call(n.onClick);
+        } else {
+            Ui.call(n.onCheckedChange, !Boolean.TRUE.equals(n.checked));
+        }
+        settle();
+        return true;
+    }
+
+    /** Types text into the first enabled field whose label or placeholder shows labelOrPlaceholder. */
+    public static boolean type(String labelOrPlaceholder, String text) {
+        Node n = find(screen(), labelOrPlaceholder, false);
+        if (n == null) {
+            return false;
+        }
+        Ui.call(n.onValueChange, text);
+        settle();
+        return true;
+    }
+
+    /** Presses back: the activity's OnBackPressedDispatcher; false when no callback took it. */
+    public static boolean back() {
+        ComposerImpl c = ComposerImpl.current();
+        if (c == null) {
+            return false;
+        }
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        boolean handled = ((ComponentActivity) context).getOnBackPressedDispatcher().hasEnabledCallbacks();
+        ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        return handled;
+    }
+
+    /** Runs the main looper (under Robolectric) until no task and no recomposition is waiting. */
+    public static void settle() {
+        for (int i = 0; i < 100; i++) {
+            try {
+                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The main looper runs only under Robolectric here", e);
+            }
+            if (!ComposerImpl.pending() && Looper.getMainLooper().getQueue().isIdle()) {
+                return;
+            }
+        }
+    }
+
+    /** Calls any callback object (a kotlin.jvm.functions.FunctionN) with args. */
+    public static Object call(Object fn, Object... args) {
+        return Ui.call(fn, args);
+    }
+
+    private static Node screen() {
+        ComposerImpl c = ComposerImpl.current();
+        return c == null ? new Node("Screen") : c.rootNode;
+    }
+
+    private static Node find(Node n, String text, boolean tap) {
+        boolean match = tap
+                ? n.enabled && (n.onClick != null || (n.onCheckedChange != null && n.checked != null)) && shows(n, text)
+                : n.enabled && n.onValueChange != null && (contains(n.label, text) || contains(n.placeholder, text) || shows(n, text));
+        if (match) {
+            return n;
+        }
+        for (Node child : n.children) {
+            Node found = find(child, text, tap);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Node n, String text) {
+        if (contains(n.text, text)) {
+            return true;
+        }
+        for (Node child : n.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean contains(String s, String text) {
+        return s != null && s.contains(text);
+    }
+}
