@@ -1,0 +1,8 @@
+package U4;
+
+// Stand-in for kotlin.jvm.internal.Lambda: the base of compiled Kotlin lambdas.
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,12 @@
+package functions;
+
+// Stand-in for kotlin.jvm.functions.Function0 (spelling of T4.a_2 whose implementers write invoke()).
+public interface Function0 extends T4.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}
