@@ -1,0 +1,79 @@
+// Stand-in helper for the UI components: emits their nodes through Ui.emit and runs the composable slots the app hands them.
+package host;
+
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Slots {
+    private static final Integer CHANGED = 0;
+
+    private Slots() {
+    }
+
+    /** Kotlin's $default mask: a set bit i means argument i is a placeholder and the library default applies. */
+    public static boolean given(int mask, int i) {
+        return (mask & (1 << i)) == 0;
+    }
+
+    /** Emits a node of this kind, with the modifier's click, filled by init; content's nodes become its children. */
+    public static Node emit(Object composer, String kind, Object modifier, Consumer<Node> init, Runnable content) {
+        return Ui.emit(composer, kind, node -> {
+            Object click = modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).getOnClick() : null;
+            if (click != null) {
+                node.onClick = click;
+            }
+            if (init != null) {
+                init.accept(node);
+            }
+        }, content);
+    }
+
+    /** Runs a composable slot: (composer, changed), or (receiver, composer, changed) for a slot with a receiver scope. */
+    @SuppressWarnings("unchecked")
+    public static void run(Object slot, Object receiver, Object composer) {
+        if (slot == null) {
+            return;
+        }
+        if (receiver != null && slot instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) slot).invoke(receiver, composer, CHANGED);
+        } else {
+            ((Function2<Object, Object, Object>) slot).invoke(composer, CHANGED);
+        }
+    }
+
+    /** The slots as content for emit, in order, each with the same receiver. */
+    public static Runnable slots(Object receiver, Object composer, Object... slots) {
+        return () -> {
+            for (Object slot : slots) {
+                run(slot, receiver, composer);
+            }
+        };
+    }
+
+    /** A clickable node's text: the text of its descendants, so the host finds a button by its label. */
+    public static Node label(Node node) {
+        node.text = null;
+        node.text = textOf(node);
+        return node;
+    }
+
+    /** A node's own text, else the text of its descendants. */
+    public static String textOf(Node node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        StringBuilder text = new StringBuilder();
+        collect(node, text);
+        return text.length() == 0 ? null : text.toString();
+    }
+
+    private static void collect(Node node, StringBuilder text) {
+        for (Node child : node.children) {
+            String part = textOf(child);
+            if (part != null) {
+                text.append(text.length() == 0 ? "" : " ").append(part);
+            }
+        }
+    }
+}
