@@ -1,0 +1,13 @@
+// Stand-in for a material-icons getter (Icons.AutoMirrored.Filled.ArrowBack): the icon is built once, by name; nothing draws it.
+package M2;
+
+public final class Q2_2 {
+    private static o0.e_2 icon;
+
+    public static o0.e_2 a() {
+        if (icon == null) {
+            icon = new o0.e_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
+        }
+        return icon;
+    }
+}

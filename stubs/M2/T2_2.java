@@ -1,0 +1,6 @@
+// Stand-in for the material-icons cache of Icons.Sort, which the app fills when it first builds the icon.
+package M2;
+
+public final class T2_2 {
+    public static o0.e_2 a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons getter (Icons.Filled.DateRange): the icon is built once, by name; nothing draws it.
+package icons;
+
+public final class DateIcons {
+    private static vector.ImageVector icon;
+
+    public static vector.ImageVector get() {
+        if (icon == null) {
+            icon = new vector.ImageVector("Filled.DateRange", java.util.List.of());
+        }
+        return icon;
+    }
+}

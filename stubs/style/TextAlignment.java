@@ -1,0 +1,10 @@
+// Stand-in for Compose's boxed TextAlign: a value that nothing lays out.
+package style;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
