@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.json's JsonObject serializer; only its descriptor b is read.
+package t5;
+
+public final class y_2 {
+    public static final q5.f_2 b = new s5.O_2("kotlinx.serialization.json.JsonObject", null, 0);
+}
