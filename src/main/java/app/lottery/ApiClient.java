@@ -47,7 +47,7 @@ public final class ApiClient {
         try {
             j4.g requestBuilder = new j4.g();
             // 去掉基地址末尾的 '/'
-            String baseUrl = "https://www.planner.example";
+            String baseUrl = System.getProperty("planner.baseUrl", "https://www.planner.example");
             CharSequence trimmedBase = "";
             // Strips trailing '/' so that appending path, which starts with '/', yields exactly
             // one slash; "a//" becomes "a", and an all-slash base becomes "".
@@ -103,11 +103,11 @@ public final class ApiClient {
                 try {
                     // A parse failure is captured here rather than thrown, leaving wrapper null so
                     // that the fallback message, which includes the HTTP status, is used.
-                    parsed = (ApiResponse) client.json.a(text, ApiResponse.Companion.serializer(serializer));
+                    parsed = (ApiResult) client.json.a(text, ApiResult.Companion.serializer(serializer));
                 } catch (Throwable e) {
                     parsed = A2_2.a(e);
                 }
-                ApiResponse wrapper = (ApiResponse) (parsed instanceof G4.k_2 ? null : parsed);
+                ApiResult wrapper = (ApiResult) (parsed instanceof G4.k_2 ? null : parsed);
                 if (wrapper == null || !wrapper.success || (data = wrapper.data) == null) {
                     String message;
                     if (wrapper == null || (message = wrapper.msg) == null) {

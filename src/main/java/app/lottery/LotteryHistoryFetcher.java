@@ -31,7 +31,7 @@ public final class LotteryHistoryFetcher extends M4.i implements T4.e_2 {
          TextLayoutHelper requestBuilder = new TextLayoutHelper();
          // The query fixes the game, page 1 and a page size of 10. Other pages need a different
          // URL.
-         requestBuilder.setUrl("https://webapi.sporttery.cn/gateway/lottery/getHistoryPageListV1.qry?gameNo=85&provinceId=0&pageSize=10&isVerify=1&pageNo=1");
+         requestBuilder.setUrl(System.getProperty("lottery.baseUrl", "https://webapi.sporttery.cn") + "/gateway/lottery/getHistoryPageListV1.qry?gameNo=85&provinceId=0&pageSize=10&isVerify=1&pageNo=1");
          requestBuilder.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 11)");
          requestBuilder.addHeader("Referer", "https://www.sporttery.cn/");
          C0.b_2 request = requestBuilder.buildRequest();

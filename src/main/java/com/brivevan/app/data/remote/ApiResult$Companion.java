@@ -8,7 +8,7 @@ public final class ApiResult$Companion {
   /**
    * Builds a new serializer on each call, wrapping the serializer for the payload type T.
    */
-  public final <T> KSerializer serializer(KSerializer typeSerial0) {
+  public final <T> KSerializer serializer(o5.a_2 typeSerial0) {
     return new ApiResultSerializer(typeSerial0);
   }
 }
