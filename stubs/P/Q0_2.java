@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder (its commands kept as SVG path text), R8-merged with OkHttp's Headers.Builder (m, a).
+// Stand-in for Compose's vector PathBuilder (its commands kept as SVG path text), R8-merged with OkHttp's Headers.Builder (m, a, b).
 package P;
 
 import java.util.ArrayList;
@@ -80,5 +80,10 @@ public class Q0_2 {
         namesAndValues.add(name);
         namesAndValues.add(value.trim());
         return this;
+    }
+
+    /** Headers.Builder.build(). */
+    public w5.j_2 b() {
+        return new w5.j_2(namesAndValues.toArray(new String[0]));
     }
 }
