@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import com.brivevan.app.data.local.LocalPlanTask;
 import com.brivevan.app.domain.model.Event;
 
-import display.EventDisplayState;
+import prefs.ViewMode;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class EventListItemContent extends U4.Lambda implements T4.Function
                     // Keep each Q(...) paired with the p(false) that follows it. The two Event
                     // branches differ only in this int.
                     $this$Column.Q(-2090055522);
-                    EventComposables.b((Event) entry.d, (EventDisplayState) state.getValue(), (EventScope) viewModel, (T4.Function1) onOpen, (T4.Function1) onDelete, $this$Column, 0);
+                    EventComposables.b((Event) entry.d, (ViewMode) state.getValue(), (EventScope) viewModel, (T4.Function1) onOpen, (T4.Function1) onDelete, $this$Column, 0);
                     $this$Column.p(false);
                 }
                 return Unit.a;
@@ -106,7 +106,7 @@ public final class EventListItemContent extends U4.Lambda implements T4.Function
                 } else {
                     G4.i entry = (G4.i) events.get(index);
                     $this$Column.Q(-2089738082);
-                    EventComposables.b((Event) entry.d, (EventDisplayState) state.getValue(), (EventScope) viewModel, (T4.Function1) onOpen, (T4.Function1) onDelete, $this$Column, 0);
+                    EventComposables.b((Event) entry.d, (ViewMode) state.getValue(), (EventScope) viewModel, (T4.Function1) onOpen, (T4.Function1) onDelete, $this$Column, 0);
                     $this$Column.p(false);
                 }
                 return Unit.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.model.LayoutMode;
+import prefs.ViewMode;
 
 public final class LayoutModeSetter implements T4.a_2 {
         public final int kind;
@@ -15,14 +15,14 @@ public final class LayoutModeSetter implements T4.a_2 {
         public final Object b() {
             // Kind 0 passes CARD and every other kind passes LIST. Both go through ResetDataJob in
             // the view model's scope, so only the mode differs.
-            LayoutMode mode = LayoutMode.CARD;
+            ViewMode mode = ViewMode.CARD;
             switch(this.kind) {
                 case 0: {
                     f5.y_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ResetDataJob(this.viewModel, mode, null), 3);
                     return G4.y_2.a;
                 }
                 default: {
-                    mode = LayoutMode.LIST;
+                    mode = ViewMode.LIST;
                     f5.y_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ResetDataJob(this.viewModel, mode, null), 3);
                     return G4.y_2.a;
                 }

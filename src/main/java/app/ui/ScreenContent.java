@@ -17,7 +17,7 @@ import N2.j6;
 
 import app.event.EventScope;
 import app.event.LazyEventListBuilder;
-import app.model.HomeLayout;
+import prefs.ViewMode;
 import app.model.ThemeMode;
 import app.ui.detail.EventComposables;
 import app.ui.settings.SettingsComponents;
@@ -242,7 +242,7 @@ public final class ScreenContent implements T4.f_2 {
                     R0_2 r0_22 = (a0_2) layoutOrList;
                     // Both chips read the same state. A value that is neither CARD nor LIST leaves
                     // both chips unselected.
-                    boolean z5 = ((HomeLayout) r0_22.getValue()) == HomeLayout.CARD;
+                    boolean z5 = ((ViewMode) r0_22.getValue()) == ViewMode.CARD;
                     composer2.Q(-1631039531);
                     boolean zH4 = composer2.h(viewModel2);
                     Object objG4 = composer2.G();
@@ -254,7 +254,7 @@ public final class ScreenContent implements T4.f_2 {
                     T4.a_2 function02 = (T4.a_2) objG4;
                     composer2.p(false);
                     i0_2.a(z5, function02, ComposableSingletons.cardChipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                    boolean z6 = ((HomeLayout) r0_22.getValue()) == HomeLayout.LIST;
+                    boolean z6 = ((ViewMode) r0_22.getValue()) == ViewMode.LIST;
                     composer2.Q(-1631032395);
                     boolean zH5 = composer2.h(viewModel2);
                     Object objG5 = composer2.G();

@@ -8,7 +8,7 @@ import i5.I_2;
 import i5.M_2;
 import i5.P_2;
 
-import prefs.ThemeMode;
+import app.model.ThemeMode;
 import prefs.ViewMode;
 
 import store.SettingsStore;

@@ -38,7 +38,7 @@ import app.plan.ui.ReschedulePlanJob;
 import plans.SavePlanBlock;
 import app.plan.ui.TaskScreens;
 
-import settings.ViewMode;
+import prefs.ViewMode;
 
 /**
  * What state, target and extra hold depends on kind. Each branch casts them to its own types, so a

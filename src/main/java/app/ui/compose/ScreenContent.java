@@ -43,7 +43,7 @@ import plans.PlanListViewModel;
 import search.SearchComposables;
 import search.SearchViewModel;
 
-import sort.SortOrder;
+import app.domain.prefs.SortOrder;
 
 import toolbar.ToolbarActions;
 import toolbar.ToolbarComposables;

@@ -12,7 +12,7 @@ import java.util.List;
 import app.di.AppContainer;
 import countdown.CountdownCalculator;
 import countdown.CountdownResult;
-import app.domain.prefs.DisplayMode;
+import prefs.ViewMode;
 import app.domain.prefs.SortOrder;
 import app.ui.common.CallbackContent;
 import app.ui.common.EventListBody;
@@ -118,7 +118,7 @@ public abstract class EventComposables {
      * Renders the event as a row in LIST mode and as a panel otherwise. The slots are event 0x6,
      * displayMode 0x30, eventScope 0x180, onOpen 0xc00 and onEdit 0x6000.
      */
-    public static final void EventItem(Event event, DisplayMode displayMode, EventScope eventScope, T4.c_2 onOpen, T4.c_2 onEdit, P.p_2 composer, int changed) {
+    public static final void EventItem(Event event, ViewMode displayMode, EventScope eventScope, T4.c_2 onOpen, T4.c_2 onEdit, P.p_2 composer, int changed) {
         composer.S(-1693961179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,7 +155,7 @@ public abstract class EventComposables {
             }
             CountdownResult countdownResult = (CountdownResult) countdownValue;
             composer.p(false);
-            if (displayMode == DisplayMode.LIST) {
+            if (displayMode == ViewMode.LIST) {
                 composer.Q(1458931487);
                 composer.Q(1155444140);
                 // The test equals 2048 only when onOpen's slot holds the marker written for

@@ -1,0 +1,10 @@
+package a2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/** Stand-in for androidx.sqlite FrameworkSQLiteDatabase: the support database over an android one. */
+public final class b_2 extends db.Database {
+    public b_2(SQLiteDatabase database) {
+        super(database);
+    }
+}
