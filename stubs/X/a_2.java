@@ -1,12 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8 name): a composable block in a restart group.
 package X;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements T4.e_2, T4.f_2, T4.Function2, T4.Function3, T4.Function4, functions.ComposableAction2,
+        functions.ComposableAction3 {
     public final int key;
     /** The block, a (..., composer, changed) function of two to four arguments; renewed by X.f_2.b. */
     public Object block;
@@ -38,7 +34,17 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object d(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
     }
 }

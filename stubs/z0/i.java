@@ -1,18 +1,17 @@
 // Stand-in for ComposeUiNode.Companion (R8 name): the node factory and setters of inline layouts.
 package z0;
 
-import host.Node;
+import androidx.compose.ui.Modifier;
 
-import java.util.function.Consumer;
+import host.Node;
 
 public class i {
     /** Constructor: an inline layout is a container node; SetMeasurePolicy may name its kind. */
     public static final node.NodeFactory b = () -> new Node("Layout");
-    /** SetModifier: a modifier that acts on nodes (clickable ...) is a Consumer of the node. */
-    @SuppressWarnings("unchecked")
+    /** SetModifier: a clickable modifier makes the node tappable. */
     public static final node.NodeSetter c = (n, modifier) -> {
-        if (modifier instanceof Consumer) {
-            ((Consumer<Node>) modifier).accept((Node) n);
+        if (modifier instanceof Modifier && ((Modifier) modifier).getOnClick() != null) {
+            ((Node) n).onClick = ((Modifier) modifier).getOnClick();
         }
     };
     /** SetResolvedCompositionLocals: nothing reads them from a node. */
