@@ -1,8 +1,9 @@
 // Stand-in for Compose runtime top-level functions that R8 merged into one class (Updater.set,
-// updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect).
+// updateChangedFlags, mutableStateOf, mutableIntStateOf, rememberUpdatedState, LaunchedEffect).
 package P;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -36,6 +37,11 @@ public final class d_2 {
 
     public static Object mutableStateOf(Object value, U_2 policy) {
         return K(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static e0_2 J(int value) {
+        return new SnapshotMutableIntStateImpl(value);
     }
 
     /** rememberUpdatedState(value): one remembered state that every pass sets to value. */

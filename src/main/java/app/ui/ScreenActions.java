@@ -215,7 +215,7 @@ public final class ScreenActions implements T4.a_2 {
                     String minuteText = c5.n_2.J(2, c5.n_2.H(((String)timeState.getValue()), ":"));
                     Integer parsedMinute = c5.u_2.m(minuteText);
                     int minute = parsedMinute != null ? parsedMinute.intValue() : 30;
-                    TimeSetListener listener = new TimeSetListener(timeState);
+                    TimeSetListener listener = new TimeSetListener((runtime.MutableState) timeState);
                     // The picker opens at the parsed hour and minute in 24-hour mode. The chosen
                     // time goes to a listener that holds timeState.
                     new TimePickerDialog(((Context)first), listener, hour, minute, true).show();

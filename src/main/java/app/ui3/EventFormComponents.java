@@ -251,7 +251,7 @@ public abstract class EventFormComponents {
             P.a0_2 mutableState = (P.a0_2) rememberedValue;
             composer.end(false);
             w3_2.a(null, X.f_2.b(-1592545796, new EventScreenTopBar(eventId, onBack, collectedState, countdownViewModel, mutableState), composer), null, null, null, 0, 0L, 0L,
-                    null, X.f_2.b(1810804615, new EventEditContent(countdownViewModel, context, collectedState, mutableState), composer), composer, 805306416, 509);
+                    null, X.f_2.b(1810804615, new EventEditContent(countdownViewModel, context, (P.MutableState) collectedState, (P.MutableState) mutableState), composer), composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
