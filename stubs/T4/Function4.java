@@ -1,7 +1,7 @@
 package T4;
 
 // Stand-in for kotlin.jvm.functions.Function4: d(a, b, c, d) is invoke.
-public interface Function4 extends kotlin.jvm.functions.Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

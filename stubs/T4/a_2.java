@@ -1,7 +1,7 @@
 package T4;
 
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b() is invoke().
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

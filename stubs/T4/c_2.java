@@ -1,7 +1,7 @@
 package T4;
 
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: i(x) is invoke(x).
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object p1);
 
     @Override
