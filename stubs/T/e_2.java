@@ -1,0 +1,10 @@
+// Stand-in for datatransport's context holder (dagger InstanceFactory of the Context).
+package T;
+
+public final class e_2 {
+    public final Object d;
+
+    public e_2(Object d) {
+        this.d = d;
+    }
+}

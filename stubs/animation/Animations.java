@@ -1,0 +1,6 @@
+// Stand-in for compose animation Animations (per-index float specs).
+package animation;
+
+public interface Animations {
+    AppViewModel get(int index);
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose animation FloatAnimationSpec.
+package animation;
+
+public interface AppViewModel {
+}

@@ -1,0 +1,7 @@
+// Stand-in for datatransport CctTransportBackend (fields the request role reads).
+package cct;
+
+public final class CctBackend {
+    public int readTimeout = 40000;
+    public animation.Pair dataEncoder = new animation.Pair();
+}

@@ -1,0 +1,10 @@
+// Stand-in for datatransport / firebase Clock.
+package clock;
+
+public interface Clock {
+    long now();
+
+    default long getTime() {
+        return now();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a firebase-components component built from a Context.
+package components;
+
+public final class ContextComponent {
+    public final android.content.Context context;
+
+    public ContextComponent(android.content.Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged comparator lambda.
+package components;
+
+public final class ListComparator implements java.util.Comparator {
+    public final int kind;
+
+    public ListComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return ((Comparable) a).compareTo(b);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for firebase-components ComponentFactory.
+package factories;
+
+public interface InstanceFactory {
+    Object createInstance(Container container);
+}

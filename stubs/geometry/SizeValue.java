@@ -1,0 +1,12 @@
+// Stand-in for compose geometry Size (packed long) accessors.
+package geometry;
+
+public final class SizeValue {
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

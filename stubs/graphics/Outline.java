@@ -1,0 +1,5 @@
+// Stand-in for compose graphics Outline.
+package graphics;
+
+public abstract class Outline {
+}

@@ -1,0 +1,8 @@
+// Stand-in for appcompat MenuPresenter.Callback.
+package menu;
+
+public interface MenuCallback {
+    boolean onOpenSubMenu(MenuModel menu);
+
+    void onItemChanged(MenuModel menu, boolean allMenusAreClosing);
+}

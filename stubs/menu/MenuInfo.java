@@ -1,0 +1,6 @@
+// Stand-in for appcompat CascadingMenuPopup.CascadingMenuInfo.
+package menu;
+
+public final class MenuInfo {
+    public MenuModel menu;
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport cct BatchedLogRequest.
+package model;
+
+public class BatchRequest {
+}

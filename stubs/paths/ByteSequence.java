@@ -1,0 +1,10 @@
+// Stand-in for okio ByteString.
+package paths;
+
+public final class ByteSequence {
+    public final byte[] data;
+
+    public ByteSequence(byte[] data) {
+        this.data = data;
+    }
+}

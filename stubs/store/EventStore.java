@@ -1,0 +1,28 @@
+// Stand-in for datatransport SQLiteEventStore.
+package store;
+
+public final class EventStore {
+    public final clock.Clock wallClock;
+    public final clock.Clock uptimeClock;
+    public final StoreConfig config;
+    public final SchemaManager schemaManager;
+
+    public EventStore(clock.Clock wallClock, clock.Clock uptimeClock, StoreConfig config, SchemaManager schemaManager) {
+        this.wallClock = wallClock;
+        this.uptimeClock = uptimeClock;
+        this.config = config;
+        this.schemaManager = schemaManager;
+    }
+
+    public android.database.sqlite.SQLiteDatabase getDb() {
+        return schemaManager.getWritableDatabase();
+    }
+
+    public static Object tryWithCursor(android.database.Cursor cursor, ContextMapper mapper) {
+        try {
+            return mapper.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+}

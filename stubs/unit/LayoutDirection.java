@@ -1,0 +1,6 @@
+// Stand-in for compose unit LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
