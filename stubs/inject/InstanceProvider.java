@@ -1,6 +1,5 @@
 // Stand-in for javax.inject / dagger Provider.
 package inject;
 
-public interface InstanceProvider {
-    Object get();
+public interface InstanceProvider extends F4.a_2 {
 }

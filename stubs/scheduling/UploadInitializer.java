@@ -1,11 +1,16 @@
 // Stand-in for datatransport WorkInitializer (its store and scheduler).
 package scheduling;
 
-public final class UploadInitializer {
-    public Object eventStore;
-    public Scheduler scheduler;
+public class UploadInitializer {
+    public final java.util.concurrent.Executor executor;
+    public final Object eventStore;
+    public final work.WorkScheduler scheduler;
+    public final Object guard;
 
-    public interface Scheduler {
-        void schedule(runtime.TransportContextInfo context, int attempt, boolean force);
+    public UploadInitializer(java.util.concurrent.Executor executor, Object eventStore, work.WorkScheduler scheduler, Object guard) {
+        this.executor = executor;
+        this.eventStore = eventStore;
+        this.scheduler = scheduler;
+        this.guard = guard;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for datatransport SQLiteEventStore.
 package store;
 
-public final class EventStore {
+public final class EventStore implements q2.c_2 {
     public final clock.Clock wallClock;
     public final clock.Clock uptimeClock;
     public final StoreConfig config;

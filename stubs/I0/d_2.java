@@ -1,0 +1,13 @@
+// Stand-in for compose text AnnotatedString.Range (R8 name): item, start, end.
+package I0;
+
+public final class d_2 {
+    public final Object a;
+    public final int b, c;
+
+    public d_2(Object a, int b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport SynchronizationGuard.
+package guard;
+
+public interface SyncGuard {
+}
