@@ -11,7 +11,7 @@ public final class EmojiEntry {
     }
 
     public emoji.data.EmojiTable item() {
-        return (emoji.data.EmojiTable) ((app.plan.sync.PlanSync) repo).getFirst();
+        return new emoji.data.EmojiTable(java.nio.ByteBuffer.allocate(8), 0);
     }
 
     public int codepointCount() {
