@@ -1,4 +1,4 @@
-// Stand-in for compose graphics Outline.
+// Stand-in for Compose's Outline: a value that nothing draws.
 package graphics;
 
 public abstract class Outline {

@@ -1,10 +1,10 @@
-// Stand-in for compose graphics Outline.Rectangle.
+// Stand-in for Compose's Outline.Rectangle(rect).
 package graphics;
 
 public final class RectangleOutline extends Outline {
-    public final android.graphics.RectF rect;
+    public final Object rect;
 
-    public RectangleOutline(android.graphics.RectF rect) {
+    public RectangleOutline(Object rect) {
         this.rect = rect;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for compose graphics Shape.
+// Stand-in for Compose's Shape: createOutline (here createTimer) gives the outline for a size; nothing draws it.
 package graphics;
 
 public interface Shape {
-    Outline createTimer(long size, unit.LayoutDirection layoutDirection, unit.Density density);
+    default Outline createTimer(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
+        return new RectangleOutline(size);
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for okio's internal -Path (toPath).
+// Stand-in for okio's -Path internals (SEPARATOR_BYTES, toPath).
 package pathops;
 
-public final class PathParser {
-    public static final paths.ByteSequence SEPARATOR_BYTES = new paths.ByteSequence(new byte[]{'/', '\\'});
+import paths.ByteSequence;
+import paths.FilePath;
+import paths.TextBuffer;
 
-    public static paths.FilePath toPath(paths.TextBuffer buffer, boolean normalize) {
-        return new paths.FilePath(buffer.text.toString());
+public final class PathParser {
+    public static final ByteSequence SEPARATOR_BYTES = new ByteSequence(FilePath.DIRECTORY_SEPARATOR.getBytes());
+
+    public static FilePath toPath(TextBuffer buffer, boolean normalize) {
+        String path = buffer.text.toString();
+        return new FilePath(normalize ? java.nio.file.Paths.get(path).normalize().toString() : path);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okio ByteString.
+// Stand-in for okio.ByteString: bytes.
 package paths;
 
 public final class ByteSequence {

@@ -1,4 +1,4 @@
-// Stand-in for okio Path.
+// Stand-in for okio.Path: a file path.
 package paths;
 
 public final class FilePath {

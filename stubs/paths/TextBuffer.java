@@ -1,11 +1,11 @@
-// Stand-in for okio Buffer (UTF-8 text only).
+// Stand-in for okio.Buffer: text written into it.
 package paths;
 
 public final class TextBuffer {
     public final StringBuilder text = new StringBuilder();
 
-    public TextBuffer writeUtf8(String string) {
-        text.append(string);
+    public TextBuffer writeUtf8(String value) {
+        text.append(value);
         return this;
     }
 }

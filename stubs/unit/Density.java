@@ -1,4 +1,4 @@
-// Stand-in for compose unit Density.
+// Stand-in for Compose's Density: pixels per dp.
 package unit;
 
 public interface Density {

@@ -1,4 +1,4 @@
-// Stand-in for compose unit LayoutDirection.
+// Stand-in for Compose's LayoutDirection.
 package unit;
 
 public enum LayoutDirection {

@@ -1,5 +1,5 @@
-// Stand-in for lifecycle ViewModelProvider.Factory under its R8 name.
 package androidx.lifecycle;
 
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name.
 public interface W_2 extends ViewModelProvider.Factory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for lifecycle ViewModelStore under its R8 name.
 package androidx.lifecycle;
 
+// Stand-in for androidx.lifecycle.ViewModelStore under its obfuscated name: the real class.
 public class Z_2 extends ViewModelStore {
 }
