@@ -2,4 +2,17 @@
 package I0;
 
 public class I_2 {
+    // The span and paragraph parts and the companion, read by the text-layout role of TextLayoutHelper.
+    public static final Object d = new Object();
+    public final B_2 a;
+    public final s_2 b;
+
+    public I_2() {
+        this(null, null);
+    }
+
+    public I_2(B_2 a, s_2 b) {
+        this.a = a;
+        this.b = b;
+    }
 }
