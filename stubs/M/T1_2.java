@@ -6,7 +6,7 @@ import host.Slots;
 public final class T1_2 {
     public static void a(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape,
             long containerColor, long contentColor, Object elevation, Object interactionSource, Object composer, int changed) {
-        Slots.label(Slots.emit(composer, "FloatingActionButton", modifier, node -> node.onClick = onClick,
-                Slots.slots(null, composer, icon, text)));
+        Slots.emit(composer, "FloatingActionButton", modifier, node -> node.onClick = onClick,
+                Slots.slots(null, composer, icon, text));
     }
 }

@@ -12,9 +12,9 @@ public final class g4_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
             Object composer, int changed, int mask) {
-        Slots.label(Slots.emit(composer, "Surface", modifier, node -> {
+        Slots.emit(composer, "Surface", modifier, node -> {
             node.onClick = onClick;
             node.enabled = !Slots.given(mask, 2) || enabled;
-        }, Slots.slots(null, composer, content)));
+        }, Slots.slots(null, composer, content));
     }
 }

@@ -1,16 +1,15 @@
 // Stand-in for material3's R8-merged composables: buttons, Card, IconButton, AlertDialog, SnackbarHost, HorizontalDivider and the theme accessors.
 package M;
 
-import host.Node;
 import host.Slots;
 
 public class i2_2 {
     /** Button, OutlinedButton, TextButton: a node with its onClick and enabled state; the content gets the RowScope. */
     static void button(String kind, Object onClick, Object modifier, boolean enabled, int mask, Object content, Object composer) {
-        Slots.label(Slots.emit(composer, kind, modifier, node -> {
+        Slots.emit(composer, kind, modifier, node -> {
             node.onClick = onClick;
             node.enabled = !Slots.given(mask, 2) || enabled;
-        }, Slots.slots(x.V_2.a, composer, content)));
+        }, Slots.slots(x.V_2.a, composer, content));
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -30,16 +29,21 @@ public class i2_2 {
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int mask) {
-        Slots.label(Slots.emit(composer, "IconButton", modifier, node -> {
+        Slots.emit(composer, "IconButton", modifier, node -> {
             node.onClick = onClick;
             node.enabled = !Slots.given(mask, 2) || enabled;
-        }, Slots.slots(null, composer, content)));
+        }, Slots.slots(null, composer, content));
     }
 
     /** Card: a container; the content gets the ColumnScope. */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int mask) {
         Slots.emit(composer, "Card", modifier, null, Slots.slots(x.ColumnScope.instance, composer, content));
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the current snackbar as a node. */
+    public static void j(S3_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        androidx.compose.material3.SnackbarKt.SnackbarHost(hostState, modifier == null ? b0.n_2.a : (b0.n_2) modifier);
     }
 
     /** HorizontalDivider: a line, which the text host does not show. */
@@ -52,5 +56,15 @@ public class i2_2 {
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
         Slots.emit(composer, "AlertDialog", modifier, node -> node.onDismiss = onDismissRequest,
                 Slots.slots(null, composer, icon, title, text, dismissButton, confirmButton));
+    }
+
+    /** MaterialTheme.typography. */
+    public static z4_2 s(Object composer) {
+        return (z4_2) ((P.ComposerImpl) composer).consume(A4_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static k0_2 q(Object composer) {
+        return (k0_2) ((P.ComposerImpl) composer).consume(m0_2.a);
     }
 }

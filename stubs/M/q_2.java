@@ -16,9 +16,9 @@ public class q_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed,
             int mask) {
-        Slots.label(Slots.emit(composer, "DropdownMenuItem", modifier, node -> {
+        Slots.emit(composer, "DropdownMenuItem", modifier, node -> {
             node.onClick = onClick;
             node.enabled = !Slots.given(mask, 5) || enabled;
-        }, Slots.slots(null, composer, leadingIcon, text, trailingIcon)));
+        }, Slots.slots(null, composer, leadingIcon, text, trailingIcon));
     }
 }

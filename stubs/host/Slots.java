@@ -16,9 +16,12 @@ public final class Slots {
         return (mask & (1 << i)) == 0;
     }
 
-    /** Emits a node of this kind, with the modifier's click, filled by init; content's nodes become its children. */
+    /**
+     * Emits a node of this kind, with the modifier's click, filled by init; content's nodes become its children. A
+     * clickable node without text of its own takes its descendants' text, so the host finds a button by its label.
+     */
     public static Node emit(Object composer, String kind, Object modifier, Consumer<Node> init, Runnable content) {
-        return Ui.emit(composer, kind, node -> {
+        Node emitted = Ui.emit(composer, kind, node -> {
             Object click = modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).getOnClick() : null;
             if (click != null) {
                 node.onClick = click;
@@ -27,6 +30,24 @@ public final class Slots {
                 init.accept(node);
             }
         }, content);
+        if (emitted.onClick != null && emitted.text == null) {
+            emitted.text = textOf(emitted);
+        }
+        return emitted;
+    }
+
+    /** Runs a slot under parent and gives the text of the nodes it added there. */
+    public static String slotText(Node parent, Runnable slot) {
+        int before = parent.children.size();
+        slot.run();
+        StringBuilder text = new StringBuilder();
+        for (Node child : parent.children.subList(before, parent.children.size())) {
+            String part = textOf(child);
+            if (part != null) {
+                text.append(text.length() == 0 ? "" : " ").append(part);
+            }
+        }
+        return text.length() == 0 ? null : text.toString();
     }
 
     /** Runs a composable slot: (composer, changed), or (receiver, composer, changed) for a slot with a receiver scope. */
@@ -49,13 +70,6 @@ public final class Slots {
                 run(slot, receiver, composer);
             }
         };
-    }
-
-    /** A clickable node's text: the text of its descendants, so the host finds a button by its label. */
-    public static Node label(Node node) {
-        node.text = null;
-        node.text = textOf(node);
-        return node;
     }
 
     /** A node's own text, else the text of its descendants. */

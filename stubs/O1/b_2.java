@@ -1,0 +1,15 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the owner (the activity) behind LocalContext.
+package O1;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class b_2 {
+    public static androidx.lifecycle.a0_2 a(Object composer) {
+        Context context = (Context) ((P.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof ContextWrapper && !(context instanceof androidx.lifecycle.a0_2)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof androidx.lifecycle.a0_2 ? (androidx.lifecycle.a0_2) context : null;
+    }
+}

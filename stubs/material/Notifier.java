@@ -1,0 +1,5 @@
+// Stand-in for material3 SnackbarHostState under another readable name.
+package material;
+
+public class Notifier extends HostState {
+}
