@@ -170,7 +170,7 @@ public final class EventListItemContent extends U4.Lambda implements T4.Function
                     $this$Column.p(false);
                     // The argument order is task, action, update handler, select handler, matching
                     // the three remembered values above.
-                    TaskScreens.SwipeableTaskItem(task, taskAction, updateHandler, selectHandler, $this$Column, 0);
+                    TaskScreens.SwipeableTaskItem(task, taskAction, updateHandler, selectHandler);
                     $this$Column.p(false);
                 }
                 return Unit.a;

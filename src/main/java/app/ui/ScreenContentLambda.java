@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements T4.e_2 {
 				return G4.y_2.a;
 			}
 			case 1: {
-				TaskScreens.PlanScreen(this.container, this.action, ((P.p_2)composer), P.d_2.V(this.changed | 1));
+				TaskScreens.PlanScreen(this.container, this.action);
 				return G4.y_2.a;
 			}
 			default: {

@@ -284,7 +284,7 @@ public final class EditorContent implements T4.f_2 {
                             }
                             T4.a_2 function0 = (T4.a_2) cached;
                             composer3.p(false);
-                            TaskScreens.PlanScreen(container, function0, composer3, 0);
+                            TaskScreens.PlanScreen(container, function0);
                             composer3.p(false);
                             break;
                         }
@@ -336,7 +336,7 @@ public final class EditorContent implements T4.f_2 {
                     }
                     T4.a_2 onClick = (T4.a_2) onEditClick;
                     composer4.p(false);
-                    TaskScreens.TaskRow(task, (T4.c_2) state, onClick, composer4, 0);
+                    TaskScreens.TaskRow(task, (T4.c_2) state, onClick);
                 } else {
                     composer4.L();
                 }

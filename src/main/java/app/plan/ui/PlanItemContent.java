@@ -21,7 +21,7 @@ public final class PlanItemContent implements T4.e_2 {
      * set first; for example, 4 becomes 5. c must be a P.p_2, and i is not read.
      */
     @Override public Object invoke(Object c, Object i) {
-        TaskScreens.SelectableChip(title, selectedIndex, enabled, onClick, (P.p_2) c, P.d_2.V(changedFlags | 1));
+        TaskScreens.SelectableChip(title, selectedIndex, enabled, onClick);
         return G4.y_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TaskScreens")
+
 package app.plan.ui
 
 import android.Manifest
@@ -93,7 +95,9 @@ import kotlinx.coroutines.launch
  * Both lists are indexed by priority 0 to 3 and must stay the same length. Index 0 means no
  * priority.
  */
+@JvmField
 val priorityColors = listOf(Color(0xFFB6C2BC), Color(0xFF46A758), Color(0xFFF59E0B), Color(0xFFEF4444))
+@JvmField
 val priorityLabels = listOf("无", "低", "中", "高")
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -143,7 +143,7 @@ public final class ClickActions implements a_2 {
                 return y_2.a;
             }
             case 5: {
-                List tasks = TaskScreens.items;
+                List tasks = TaskScreens.priorityColors;
                 if (!c5.n_2.w((String) state.getValue())) {
                     String name = c5.n_2.K((String) state.getValue()).toString();
                     PlanViewModel viewModel = (PlanViewModel) extra;
@@ -156,12 +156,12 @@ public final class ClickActions implements a_2 {
             default: {
                 Number selectedDateMillis = ((u1_2) extra).b();
                 if (selectedDateMillis != null) {
-                    List tasks = TaskScreens.items;
+                    List tasks = TaskScreens.priorityColors;
                     // Millis are read in UTC, so 86400000 gives "1970-01-02" whatever the device
                     // zone.
                     state.setValue(Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString());
                 }
-                List tasks = TaskScreens.items;
+                List tasks = TaskScreens.priorityColors;
                 ((a0_2) target).setValue(Boolean.FALSE);
                 return y_2.a;
             }
