@@ -14,7 +14,7 @@ import M.z4_2;
 import M2.U3;
 import M2.m4_2;
 
-import N1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import N2.W4_2;
 import N2.j6;

@@ -270,7 +270,7 @@ public abstract class EventComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             N1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : N1.a_2.b;
-            androidx.lifecycle.U_2 viewModel = M2.m4_2.a(U4.v_2.a(EventScope.class), storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = M2.m4_2.a(U4.v_2.a(EventScope.class), storeOwner, factory, extras, composer);
             composer.p(false);
             EventScope eventScope = (EventScope) viewModel;
             P.a0_2 eventsState = M2.U3.c(eventScope.events, composer);

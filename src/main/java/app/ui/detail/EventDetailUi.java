@@ -308,7 +308,7 @@ public abstract class EventDetailUi {
             // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
             // N1.a_2.b is used.
             N1.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : N1.a_2.b;
-            androidx.lifecycle.U_2 viewModel = M2.m4_2.a(U4.v_2.a(EventViewModel.class), viewModelStoreOwner, factoryConfig, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = M2.m4_2.a(U4.v_2.a(EventViewModel.class), viewModelStoreOwner, factoryConfig, extras, composer);
             composer.p(false);
             EventViewModel vm = (EventViewModel) viewModel;
             P.a0_2 eventState = M2.U3.c(vm.database, composer);
