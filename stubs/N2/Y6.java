@@ -4,11 +4,10 @@ package N2;
 import host.Slots;
 
 public class Y6 {
-    @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int mask) {
         Slots.emit(composer, "LazyColumn", modifier, null,
-                () -> ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(new y.i(composer)));
+                () -> host.Ui.call(content, new y.i(composer)));
     }
 }

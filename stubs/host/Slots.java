@@ -2,7 +2,6 @@
 package host;
 
 import java.util.function.Consumer;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Slots {
@@ -16,12 +15,9 @@ public final class Slots {
         return (mask & (1 << i)) == 0;
     }
 
-    /**
-     * Emits a node of this kind, with the modifier's click, filled by init; content's nodes become its children. A
-     * clickable node without text of its own takes its descendants' text, so the host finds a button by its label.
-     */
+    /** Emits a node of this kind, with the modifier's click, filled by init; content's nodes become its children. */
     public static Node emit(Object composer, String kind, Object modifier, Consumer<Node> init, Runnable content) {
-        Node emitted = Ui.emit(composer, kind, node -> {
+        return Ui.emit(composer, kind, node -> {
             Object click = modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).getOnClick() : null;
             if (click != null) {
                 node.onClick = click;
@@ -30,10 +26,6 @@ public final class Slots {
                 init.accept(node);
             }
         }, content);
-        if (emitted.onClick != null && emitted.text == null) {
-            emitted.text = textOf(emitted);
-        }
-        return emitted;
     }
 
     /** Runs a slot under parent and gives the text of the nodes it added there. */
@@ -51,15 +43,14 @@ public final class Slots {
     }
 
     /** Runs a composable slot: (composer, changed), or (receiver, composer, changed) for a slot with a receiver scope. */
-    @SuppressWarnings("unchecked")
     public static void run(Object slot, Object receiver, Object composer) {
         if (slot == null) {
             return;
         }
         if (receiver != null && slot instanceof Function3) {
-            ((Function3<Object, Object, Object, Object>) slot).invoke(receiver, composer, CHANGED);
+            Ui.call(slot, receiver, composer, CHANGED);
         } else {
-            ((Function2<Object, Object, Object>) slot).invoke(composer, CHANGED);
+            Ui.call(slot, composer, CHANGED);
         }
     }
 

@@ -4,7 +4,6 @@ package y;
 import androidx.compose.foundation.lazy.a_2;
 import host.Slots;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 public final class i implements androidx.compose.foundation.lazy.LazyListScope {
     private final Object composer;
@@ -19,10 +18,9 @@ public final class i implements androidx.compose.foundation.lazy.LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent): itemContent gets the LazyItemScope and each index. */
-    @SuppressWarnings("unchecked")
     public void e(int count, Object key, Object contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
-            ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(a_2.instance, index, composer, 0);
+            host.Ui.call(itemContent, a_2.instance, index, composer, 0);
         }
     }
 

@@ -177,8 +177,8 @@ fun rememberSwipeToDismissBoxState(confirmValueChange: (SwipeToDismissBoxValue) 
     remember { SwipeToDismissBoxState(confirmValueChange) }
 
 /**
- * A node for the row that can be swiped: dismissing it swipes from end to start, checking it swipes from start to
- * end, each where enabled. The background shows only while dragging, which the text host never does.
+ * A node for the row that can be swiped: dismissing it swipes from end to start where enabled (completing, from
+ * start to end, is the row's own checkbox). The background shows only while dragging, which the text host never does.
  */
 fun SwipeToDismissBox(
     state: SwipeToDismissBoxState,
@@ -190,7 +190,6 @@ fun SwipeToDismissBox(
 ) {
     node("SwipeToDismissBox", modifier, {
         if (enableDismissFromEndToStart) it.onDismiss = { state.swipe(SwipeToDismissBoxValue.EndToStart) }
-        if (enableDismissFromStartToEnd) it.onCheckedChange = { _: Boolean -> state.swipe(SwipeToDismissBoxValue.StartToEnd) }
     }) { x.V_2.a.content() }
 }
 
@@ -201,6 +200,7 @@ fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePicker
 /** The picked day is typed in as yyyy-MM-dd; the state keeps it as UTC midnight, as material3 does. */
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
     node("DatePicker", modifier, {
+        it.label = "Select date"
         it.value = state.selectedDateMillis?.let { millis -> Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString() }
         it.onValueChange = { day: String -> state.selectedDateMillis = LocalDate.parse(day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }
     })
