@@ -1,0 +1,5 @@
+// Stand-in for kotlin NoWhenBranchMatchedException as R8 left it.
+package errors;
+
+public final class UnknownCaseException extends RuntimeException {
+}
