@@ -14,6 +14,10 @@ public class o0_2 implements F4.a_2 {
         return ((android.content.res.TypedArray) f).getDrawable(index);
     }
 
+    public android.content.res.ColorStateList o(int index) {
+        return ((android.content.res.TypedArray) f).getColorStateList(index);
+    }
+
     @Override
     public Object get() {
         return f;
