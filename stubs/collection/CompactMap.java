@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection SimpleArrayMap.
 package collection;
 
-public final class CompactMap extends java.util.HashMap {
+public class CompactMap extends java.util.HashMap {
     public CompactMap(int capacity) {
         super(capacity);
     }

@@ -1,0 +1,5 @@
+// Stand-in for the GMS client that a task call runs against.
+package api;
+
+public class ApiClient {
+}

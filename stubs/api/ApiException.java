@@ -1,0 +1,11 @@
+// Stand-in for GMS ApiException.
+package api;
+
+public class ApiException extends Exception {
+    public final com.google.android.gms.common.api.Status status;
+
+    public ApiException(com.google.android.gms.common.api.Status status) {
+        super(status.code + ": " + status.message);
+        this.status = status;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS ListenerHolder.ListenerKey.
+package app.service;
+
+public final class ApiKey {
+}

@@ -1,0 +1,25 @@
+// Stand-in for GMS tasks zzw (a Task with its listener queue).
+package app.support;
+
+public final class CompletionTask {
+    public final java.util.ArrayDeque<Runnable> listenerQueue = new java.util.ArrayDeque<>();
+    public boolean complete;
+    public Object result;
+    public Exception exception;
+
+    public void setResult(Object result) {
+        this.result = result;
+        complete = true;
+        flushIfComplete();
+    }
+
+    public void setException(Exception exception) {
+        this.exception = exception;
+        complete = true;
+        flushIfComplete();
+    }
+
+    public void flushIfComplete() {
+        if (complete) while (!listenerQueue.isEmpty()) listenerQueue.poll().run();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS ListenerHolder.
+package core;
+
+public final class ListenerHolder {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core InputConnectionCompat's commit listener (host = the receiving view).
+package receive;
+
+public final class ContentCommitListener {
+    public final Object host;
+
+    public ContentCommitListener(Object host) {
+        this.host = host;
+    }
+}
