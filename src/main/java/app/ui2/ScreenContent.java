@@ -484,7 +484,7 @@ public final class ScreenContent implements ComposableAction3 {
                   // An event is kept when nextOccurrence, computed from the selected day, returns
                   // that same day. An empty source list leaves dayEvents empty and leads to the
                   // empty-state branch.
-                  if (Intrinsics.areEqual(CountdownCalculator.nextOccurrence(candidate, loopDay), loopDay)) {
+                  if (Intrinsics.areEqual(CountdownCalculator.resolveTargetDate(candidate, loopDay), loopDay)) {
                      dayEvents.add(item);
                   }
                }

@@ -76,7 +76,7 @@ public final class EventCountdownCard implements T4.e_2 {
             CountdownResult countdownResult = this.countdown;
             // TODAY is tested before isPast, so a TODAY result shows "就是今天" whatever isPast says.
             // Otherwise past dates get "已经过" and future dates get "距离".
-            String statement = countdownResult.state == CountdownState.TODAY ? "就是今天" : countdownResult.isPast ? "已经过" : "距离";
+            String statement = countdownResult.state == CountdownState.TODAY ? "就是今天" : countdownResult.elapsed ? "已经过" : "距离";
             I_2 headlineLarge = i2_2.s(composer).h;
             long previewTextPrimary = i2_2.q(composer).s;
             r4_2.b(

@@ -25,7 +25,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.BooleanHashCombiner;
-import app.lunar.LunarCalendar;
+import lunar.LunarCalendar;
 import app.menu.MenuAction;
 import app.nav.FlagSetter;
 import app.ui.NavGraphCallback;

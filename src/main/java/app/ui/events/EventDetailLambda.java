@@ -31,8 +31,8 @@ import com.brivevan.app.domain.model.EventType;
 
 import java.time.format.DateTimeFormatter;
 
-import o4.LunarCalendar;
-import o4.LunarDate;
+import lunar.LunarCalendar;
+import lunar.LunarDate;
 
 import x.m_2;
 import x.u_2;

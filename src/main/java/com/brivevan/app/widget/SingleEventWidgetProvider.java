@@ -71,8 +71,8 @@ public final class SingleEventWidgetProvider extends AppWidgetProvider {
             if (event.getHasTime()) {
                 // The target instant is the occurrence date, seen from today, at the event's time,
                 // in the device time zone.
-                long targetMillis = LocalDateTime.of(CountdownCalculator.occurrenceDate(event, today),
-                        CountdownCalculator.eventTime(event)).atZone(ZoneId.systemDefault())
+                long targetMillis = LocalDateTime.of(CountdownCalculator.resolveTargetDate(event, today),
+                        CountdownCalculator.targetTime(event)).atZone(ZoneId.systemDefault())
                         .toInstant().toEpochMilli();
                 long nowMillis = System.currentTimeMillis();
                 // A time already passed gets no countdown, so the chronometer stays hidden.

@@ -24,7 +24,7 @@ import java.util.List;
 
 import countdown.CountdownCalculator;
 
-import o4.LunarCalendar;
+import lunar.LunarCalendar;
 
 public final class WidgetFormat {
     public static final WidgetFormat INSTANCE = new WidgetFormat();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 object WidgetUpdater {
 
-    const val ACTION_REFRESH = "com.example.app.ACTION_WIDGET_REFRESH"
+    const val ACTION_REFRESH = "com.idreamseek.app.ACTION_WIDGET_REFRESH"
     /** 每分钟刷新一次。 */
     private const val INTERVAL_MS = 60_000L
     /**
@@ -32,8 +32,8 @@ object WidgetUpdater {
             // A repository failure falls back to an empty list, so the widgets are redrawn with no
             // events.
             val events = runCatching { app.container.eventRepository.getAllEvents() }.getOrDefault(emptyList())
-            SingleEventWidgetProvider.updateAll(appContext, events)
-            EventListWidgetProvider.updateAll(appContext, events)
+            SingleEventWidgetProvider.Companion.updateAll(appContext, events)
+            EventListWidgetProvider.Companion.updateAll(appContext, events)
         }
     }
 
