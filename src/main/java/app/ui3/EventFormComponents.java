@@ -14,7 +14,7 @@ import M.z4_2;
 import M2.U3;
 import M2.m4_2;
 
-import N1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import N2.W4_2;
 import N2.j6;
@@ -251,7 +251,7 @@ public abstract class EventFormComponents {
             P.a0_2 mutableState = (P.a0_2) rememberedValue;
             composer.end(false);
             w3_2.a(null, X.f_2.b(-1592545796, new EventScreenTopBar(eventId, onBack, collectedState, countdownViewModel, mutableState), composer), null, null, null, 0, 0L, 0L,
-                    null, X.f_2.b(1810804615, new EventEditContent(countdownViewModel, context, collectedState, mutableState), composer), composer, 805306416, 509);
+                    null, X.f_2.b(1810804615, new EventEditContent(countdownViewModel, context, (P.MutableState) collectedState, (P.MutableState) mutableState), composer), composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
