@@ -11,14 +11,15 @@ import host.Node;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * The one composer of a composition; every composer name (P.p_2, P.Composer, runtime.Composer,
  * compose.Composer) is this object. Composition runs on the main looper. Nothing is ever
- * skipped: a state write schedules a pass from the root, which runs every group again and
- * rebuilds the node tree, while the slots keep what was remembered.
+ * skipped: a write to a state that a pass read schedules a pass from the root, which runs every
+ * group again and rebuilds the node tree, while the slots keep what was remembered.
  */
 public abstract class ComposerImpl implements compose.Composer {
     /** Mirrored by P.p_2 as O; true while the current group is new in this pass. */
@@ -78,18 +79,21 @@ public abstract class ComposerImpl implements compose.Composer {
         recompose();
     }
 
-    /** Schedules a pass of every live composition on the main looper (called on state writes). */
-    public static void invalidateAll() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(ComposerImpl::invalidateAll);
-            return;
+    /** Notes that the composition composing now reads a state whose readers are these. */
+    public static void read(Set<ComposerImpl> readers) {
+        if (current != null && Looper.myLooper() == Looper.getMainLooper()) {
+            readers.add(current);
         }
-        for (ComposerImpl c : live) {
+    }
+
+    /** Schedules a pass of each composition that read a state just written, on the main looper. */
+    public static void written(Set<ComposerImpl> readers) {
+        for (ComposerImpl c : readers) {
             c.invalidate();
         }
     }
 
-    public void invalidate() {
+    public synchronized void invalidate() {
         if (!scheduled && !disposed) {
             scheduled = true;
             handler.post(this::recompose);
@@ -108,7 +112,9 @@ public abstract class ComposerImpl implements compose.Composer {
 
     /** Runs one pass from the root, then the effects of what it remembered and forgot. */
     public void recompose() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         if (disposed || content == null) {
             return;
         }

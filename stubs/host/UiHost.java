@@ -93,16 +93,29 @@ public final class UiHost {
         return handled;
     }
 
-    /** Runs the main looper (under Robolectric) until no task and no recomposition is waiting. */
+    /**
+     * Runs the main looper (under Robolectric) until no task and no recomposition has been waiting
+     * for 100 ms, so that work handed back from other threads is shown too; at most 5 s.
+     */
     public static void settle() {
-        for (int i = 0; i < 100; i++) {
-            try {
-                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("The main looper runs only under Robolectric here", e);
-            }
-            if (!ComposerImpl.pending() && Looper.getMainLooper().getQueue().isIdle()) {
+        long quietSince = System.currentTimeMillis();
+        for (long end = quietSince + 5000; System.currentTimeMillis() < end; ) {
+            if (ComposerImpl.pending() || !Looper.getMainLooper().getQueue().isIdle()) {
+                try {
+                    Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("The main looper runs only under Robolectric here", e);
+                }
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= 100) {
                 return;
+            } else {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
             }
         }
     }

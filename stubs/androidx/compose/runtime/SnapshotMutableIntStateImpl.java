@@ -1,7 +1,11 @@
-// Stand-in for Compose's int state object: a write of a different value schedules a pass from the root.
+// Stand-in for Compose's int state object: a write of a different value schedules a pass of the compositions that read it.
 package androidx.compose.runtime;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 public final class SnapshotMutableIntStateImpl implements P.e0_2 {
+    private final Set<P.ComposerImpl> readers = new CopyOnWriteArraySet<>();
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -10,6 +14,7 @@ public final class SnapshotMutableIntStateImpl implements P.e0_2 {
 
     @Override
     public int getIntValue() {
+        P.ComposerImpl.read(readers);
         return value;
     }
 
@@ -17,7 +22,7 @@ public final class SnapshotMutableIntStateImpl implements P.e0_2 {
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
-            P.ComposerImpl.invalidateAll();
+            P.ComposerImpl.written(readers);
         }
     }
 }

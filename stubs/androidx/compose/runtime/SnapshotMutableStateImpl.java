@@ -1,9 +1,12 @@
-// Stand-in for Compose's state object: a write of a different value schedules a pass from the root.
+// Stand-in for Compose's state object: a write of a different value schedules a pass of the compositions that read it.
 package androidx.compose.runtime;
 
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
+    private final Set<P.ComposerImpl> readers = new CopyOnWriteArraySet<>();
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -12,6 +15,7 @@ public final class SnapshotMutableStateImpl<T> implements runtime.MutableState<T
 
     @Override
     public T getValue() {
+        P.ComposerImpl.read(readers);
         return value;
     }
 
@@ -19,7 +23,7 @@ public final class SnapshotMutableStateImpl<T> implements runtime.MutableState<T
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            P.ComposerImpl.invalidateAll();
+            P.ComposerImpl.written(readers);
         }
     }
 }
