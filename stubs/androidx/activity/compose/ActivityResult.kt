@@ -6,8 +6,17 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
+/** The latest onResult, which only the result callback reads: updating it asks for no recomposition. */
+private class LatestCallback(private var latest: Any?) : P.a0_2<Any?> {
+    override fun getValue(): Any? = latest
+
+    override fun setValue(value: Any?) {
+        latest = value
+    }
+}
+
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): d.f_2 {
-    val currentOnResult = P.d_2.N(onResult, P.ComposerImpl.current())
+    val currentOnResult = remember { LatestCallback(onResult) }.apply { setValue(onResult) }
     val key = remember { d.b_2.f.invoke() }
     var context = LocalContext.current
     while (context !is c.m_2 && context is ContextWrapper) context = context.baseContext
