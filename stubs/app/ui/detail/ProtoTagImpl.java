@@ -1,0 +1,15 @@
+// Stand-in for an @Protobuf(tag) annotation value.
+package app.ui.detail;
+
+public final class ProtoTagImpl implements ProtoTag {
+    public final int tag;
+
+    public ProtoTagImpl(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Class<? extends java.lang.annotation.Annotation> annotationType() {
+        return ProtoTag.class;
+    }
+}
