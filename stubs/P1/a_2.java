@@ -3,7 +3,7 @@ package P1;
 import kotlin.coroutines.CoroutineContext;
 
 // Stand-in for androidx.lifecycle's CloseableCoroutineScope under its obfuscated name: viewModelScope, cancelled when closed.
-public final class a_2 implements java.io.Closeable, async.TaskScope, coroutines.CoroutineHost {
+public final class a_2 implements java.io.Closeable, coroutines.CoroutineHost {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

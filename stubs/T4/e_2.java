@@ -1,5 +1,5 @@
 package T4;
 
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name.
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (the fullest of its spellings).
+public interface e_2 extends Function2 {
 }

@@ -1,5 +1,5 @@
 package coroutines;
 
 // Stand-in for kotlinx.coroutines.CoroutineScope (spelling of f5.w_2).
-public interface CoroutineHost extends f5.w_2 {
+public interface CoroutineHost extends async.TaskScope {
 }
