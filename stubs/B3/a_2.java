@@ -2,9 +2,6 @@
 package B3;
 
 public final class a_2 implements graphics.Shape {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package D;
 
 public final class d_2 implements graphics.Shape {
-    public final float radius;
-
     public d_2(float radius) {
-        this.radius = radius;
     }
 }

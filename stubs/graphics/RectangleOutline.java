@@ -2,9 +2,6 @@
 package graphics;
 
 public final class RectangleOutline extends Outline {
-    public final Object rect;
-
     public RectangleOutline(Object rect) {
-        this.rect = rect;
     }
 }

@@ -2,9 +2,6 @@
 package i0;
 
 public class S_2 {
-    public final long color;
-
     public S_2(long color) {
-        this.color = color;
     }
 }

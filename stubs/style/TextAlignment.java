@@ -2,9 +2,6 @@
 package style;
 
 public final class TextAlignment {
-    public final int value;
-
     public TextAlignment(int value) {
-        this.value = value;
     }
 }

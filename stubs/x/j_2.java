@@ -2,9 +2,6 @@
 package x;
 
 public class j_2 extends m_2 {
-    public final float space;
-
     public j_2(float space) {
-        this.space = space;
     }
 }
