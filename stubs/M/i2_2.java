@@ -54,7 +54,7 @@ public class i2_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
-        Slots.emit(composer, "AlertDialog", modifier, node -> node.onDismiss = onDismissRequest,
+        Slots.dialog(composer, "AlertDialog", modifier, onDismissRequest,
                 Slots.slots(null, composer, icon, title, text, dismissButton, confirmButton));
     }
 

@@ -8,8 +8,7 @@ public class q_2 {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Object composer, int changed, int changed1) {
         if (expanded) {
-            Slots.emit(composer, "DropdownMenu", modifier, node -> node.onDismiss = onDismissRequest,
-                    Slots.slots(x.ColumnScope.instance, composer, content));
+            Slots.dialog(composer, "DropdownMenu", modifier, onDismissRequest, Slots.slots(x.ColumnScope.instance, composer, content));
         }
     }
 

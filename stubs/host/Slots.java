@@ -1,7 +1,15 @@
 // Stand-in helper for the UI components: emits their nodes through Ui.emit and runs the composable slots the app hands them.
 package host;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.function.Consumer;
+import P.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class Slots {
@@ -26,6 +34,45 @@ public final class Slots {
                 init.accept(node);
             }
         }, content);
+    }
+
+    /** A dialog-like node (dialog, sheet, menu): it can be dismissed, and while shown the back button dismisses it. */
+    public static Node dialog(Object composer, String kind, Object modifier, Object onDismiss, Runnable content) {
+        return emit(composer, kind, modifier, node -> {
+            node.onDismiss = onDismiss;
+            ComposerImpl c = composer != null ? (ComposerImpl) composer : ComposerImpl.current();
+            ((BackPress) c.cache(new Object[0], () -> new BackPress(c))).onDismiss = onDismiss;
+        }, content);
+    }
+
+    /** The back press that a shown dialog's window takes: it calls the latest onDismiss. */
+    private static final class BackPress extends OnBackPressedCallback implements RememberObserver {
+        private final OnBackPressedDispatcher dispatcher;
+        private Object onDismiss;
+
+        BackPress(ComposerImpl composer) {
+            super(true);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            dispatcher = ((ComponentActivity) context).getOnBackPressedDispatcher();
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Ui.call(onDismiss);
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 
     /** Runs a slot under parent and gives the text of the nodes it added there. */

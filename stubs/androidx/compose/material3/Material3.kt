@@ -142,7 +142,7 @@ fun AlertDialog(
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
 ) {
-    node("AlertDialog", modifier, { it.onDismiss = onDismissRequest }) {
+    Slots.dialog(null, "AlertDialog", modifier, onDismissRequest) {
         icon?.invoke()
         title?.invoke()
         text?.invoke()
@@ -157,7 +157,7 @@ class SheetState
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { SheetState() }
 
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null, content: ColumnScope.() -> Unit) {
-    node("ModalBottomSheet", modifier, { it.onDismiss = onDismissRequest }) { x.ColumnScope.instance.content() }
+    Slots.dialog(null, "ModalBottomSheet", modifier, onDismissRequest) { x.ColumnScope.instance.content() }
 }
 
 typealias SwipeToDismissBoxValue = M.l4_2
@@ -213,7 +213,7 @@ fun DatePickerDialog(
     dismissButton: (() -> Unit)? = null,
     content: ColumnScope.() -> Unit,
 ) {
-    node("DatePickerDialog", modifier, { it.onDismiss = onDismissRequest }) {
+    Slots.dialog(null, "DatePickerDialog", modifier, onDismissRequest) {
         x.ColumnScope.instance.content()
         dismissButton?.invoke()
         confirmButton()
