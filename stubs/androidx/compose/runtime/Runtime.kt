@@ -101,3 +101,21 @@ class RememberedCoroutineScope : CoroutineScope, RememberObserver {
         cancel()
     }
 }
+
+/** Flow.collectAsState(initial): a state that starts at initial and takes every value of the flow. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.collectAsState(initial: T): State<T> {
+    val composer = ComposerImpl.current()
+    composer.startGroup(ComposerImpl.callSite())
+    var state = composer.rememberedValue()
+    if (state === l_2.a) {
+        state = SnapshotMutableStateImpl(initial)
+        composer.updateRememberedValue(state)
+    }
+    val changed = composer.changed(this)
+    if (composer.rememberedValue() === l_2.a || changed) {
+        composer.updateRememberedValue(LaunchedEffectImpl.collect(this, state as MutableState<T>))
+    }
+    composer.endGroup()
+    return state as State<T>
+}

@@ -1,0 +1,12 @@
+package app.lottery.ocr;
+
+/** The lottery tab's composables. */
+public final class LotteryComposables {
+    private LotteryComposables() {
+    }
+
+    /** issue 13 fills it: lotteryScreen over the LotteryScanViewModel's UiState. */
+    public static final void LotteryScreen(int changed, P.p_2 composer) {
+        x4.MainScreen.PendingScreen("彩票工具", null);
+    }
+}
