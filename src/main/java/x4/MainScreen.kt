@@ -56,22 +56,22 @@ fun RowScope.NavigationTabs(selectedTab: P.e0_2) {
  */
 @JvmOverloads
 @Composable
-fun PendingScreen(title: String, onBack: (() -> Unit)?, actions: Map<String, () -> Unit> = emptyMap(), onAdd: (() -> Unit)? = null) {
+fun PendingScreen(title: String, onBack: (() -> Any?)?, actions: Map<String, () -> Any?> = emptyMap(), onAdd: (() -> Any?)? = null) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(title) },
-                navigationIcon = { if (onBack != null) TextButton(onBack) { Text("返回") } },
-                actions = { actions.forEach { (label, action) -> TextButton(action) { Text(label) } } },
+                navigationIcon = { if (onBack != null) TextButton({ onBack() }) { Text("返回") } },
+                actions = { actions.forEach { (label, action) -> TextButton({ action() }) { Text(label) } } },
             )
         },
-        floatingActionButton = { if (onAdd != null) FloatingActionButton(onAdd) { Text("添加") } },
+        floatingActionButton = { if (onAdd != null) FloatingActionButton({ onAdd() }) { Text("添加") } },
     ) {}
 }
 
 /** The event detail route until its screen compiles (issue 9): the event's title. */
 @Composable
-fun PendingEventScreen(container: P.t_2, id: Long, onBack: () -> Unit) {
+fun PendingEventScreen(container: P.t_2, id: Long, onBack: () -> Any?) {
     var title by remember { mutableStateOf("详情") }
     LaunchedEffect(id) {
         container.eventRepository.getEvent(id)?.let { title = it.title }

@@ -6,19 +6,11 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.brivevan.app.widget.EventListWidgetProvider;
-import com.brivevan.app.widget.SingleEventWidgetProvider;
-import com.brivevan.app.widget.WidgetUpdater;
 
 import host.UiHost;
 
@@ -49,8 +41,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public final class AppSession {
     private ActivityController<MainActivity> controller;
-    private int singleWidget = -1;
-    private int listWidget = -1;
 
     @Test
     public void run() throws Exception {
@@ -100,9 +90,6 @@ public final class AppSession {
             case "open":
                 launch(Long.parseLong(arg));
                 return false;
-            case "widgets":
-                widgets(app);
-                return false;
             case "alarms":
                 alarms(app);
                 return false;
@@ -119,7 +106,7 @@ public final class AppSession {
                 result(arg);
                 return true;
             default:
-                out("commands: tap TEXT | type LABEL=TEXT | back | screen | open EVENT_ID | widgets | alarms"
+                out("commands: tap TEXT | type LABEL=TEXT | back | screen | open EVENT_ID | alarms"
                         + " | fire [N|due] | notifications | intents | result FILE | quit");
                 return false;
         }
@@ -133,34 +120,6 @@ public final class AppSession {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         screen();
-    }
-
-    private void widgets(Application app) {
-        AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        if (singleWidget < 0) {
-            singleWidget = shadowOf(manager).createWidget(SingleEventWidgetProvider.class, 2131427437);
-            listWidget = shadowOf(manager).createWidget(EventListWidgetProvider.class, 2131427435);
-        } else {
-            WidgetUpdater.INSTANCE.refreshAll(app);
-        }
-        settle();
-        out("single-event widget:");
-        view(shadowOf(manager).getViewFor(singleWidget), "  ");
-        out("event-list widget:");
-        view(shadowOf(manager).getViewFor(listWidget), "  ");
-    }
-
-    private void view(View v, String indent) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText();
-            String click = v.hasOnClickListeners() ? "  (tap opens the app)" : "";
-            if (t != null && t.length() > 0) out(indent + t + click);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) view(g.getChildAt(i), indent + "  ");
-        }
     }
 
     private List<ShadowAlarmManager.ScheduledAlarm> alarms(Application app) {
