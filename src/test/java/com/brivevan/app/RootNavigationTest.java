@@ -50,10 +50,18 @@ public class RootNavigationTest {
 
         Intent intent = new Intent(app, MainActivity.class).putExtra("extra_event_id", id);
         Robolectric.buildActivity(MainActivity.class, intent).setup();
-        UiHost.settle();
 
-        assertTrue(UiHost.render(), UiHost.render().contains("结婚纪念日"));
+        assertTrue(UiHost.render(), shows("结婚纪念日"));
         assertTrue(UiHost.back());
         assertTrue(UiHost.render(), UiHost.render().contains("爱梦索"));
+    }
+
+    /** Waits (up to 5 s) for the screen to show text: the event is read off the main thread. */
+    private static boolean shows(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !UiHost.render().contains(text); i++) {
+            UiHost.settle();
+            Thread.sleep(20);
+        }
+        return UiHost.render().contains(text);
     }
 }
