@@ -11,7 +11,7 @@ import M.m0_2;
 import M.r4_2;
 import M.z4_2;
 
-import N2.EventComposables;
+import app.ui.detail.EventComposables;
 import N2.MoreScreens;
 
 import P.R0_2;
@@ -24,8 +24,8 @@ import P.t_2;
 
 import Q1.G_2;
 
-import A4.ScreenActions;
-import A4.StateSetterCallback;
+import app.ui.ScreenActions;
+import app.ui.StateSetterCallback;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -268,7 +268,7 @@ public final class EditorContent implements T4.f_2 {
                             }
                             T4.a_2 function03 = (T4.a_2) cached5;
                             composer3.p(false);
-                            EventComposables.EventsScreen(container, function0, function1, function12, function02, function03, composer3, 0);
+                            EventComposables.EventListScreen(container, function0, function1, function12, function02, function03, composer3, 0);
                             // Closes the tab group opened by this branch's first Q.
                             composer3.p(false);
                             break;
