@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
@@ -21,8 +22,13 @@ class Q7(
 ) : Runnable {
     override fun run() {
         runBlocking(context.minusKey(ContinuationInterceptor)) {
-            val dispatcher = coroutineContext[ContinuationInterceptor]!!
-            continuation.resumeWith(runCatching { withContext(V1.w_2(dispatcher), block) })
+            val dispatcher = TransactionDispatcher(coroutineContext[ContinuationInterceptor] as CoroutineDispatcher)
+            continuation.resumeWith(runCatching { withContext(dispatcher + V1.w_2(dispatcher), block) })
         }
+    }
+
+    /** Runs the transaction's coroutines on the thread that holds it. */
+    private class TransactionDispatcher(private val thread: CoroutineDispatcher) : CoroutineDispatcher(), K4.f_2 {
+        override fun dispatch(context: CoroutineContext, block: Runnable) = thread.dispatch(context, block)
     }
 }

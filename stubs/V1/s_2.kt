@@ -17,7 +17,7 @@ class s_2(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         db.b()
         try {
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(K4.d_2.of(it)) }
             db.n()
             return result
         } finally {

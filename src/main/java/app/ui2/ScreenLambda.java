@@ -65,7 +65,7 @@ public final class ScreenLambda implements functions.ComposableAction2 {
         Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
         int updatedFlags = ComposeHelper.updateChangedFlags(this.flags | 1);
-        EventFormComponents.EventEditScreen((AppContainer) this.event, this.id, (functions.Function0) this.state, composer1, updatedFlags);
+        EventFormComponents.EventEditScreen((P.t_2) this.event, this.id, (functions.Function0) this.state, composer1, updatedFlags);
         return Unit.INSTANCE;
       }
       default: {

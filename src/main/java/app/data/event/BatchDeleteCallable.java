@@ -30,7 +30,7 @@ public final class BatchDeleteCallable implements Callable {
                 AppDatabase appDatabase = (AppDatabase_Impl) planDao.database;
                 appDatabase.b();
                 try {
-                    ((PlanInsertAdapter) planDao.insertListAdapter).g(this.apilevel);
+                    ((PlanInsertAdapter) planDao.listInsertAdapter).g(this.apilevel);
                     appDatabase.n();
                     return y_2.a;
                 } finally {
@@ -41,7 +41,7 @@ public final class BatchDeleteCallable implements Callable {
                 AppDatabase appDatabase2 = (AppDatabase_Impl) planDao2.database;
                 appDatabase2.b();
                 try {
-                    ((PlanInsertAdapter) planDao2.insertTaskAdapter).g(this.apilevel);
+                    ((PlanInsertAdapter) planDao2.taskInsertAdapter).g(this.apilevel);
                     appDatabase2.n();
                     return y_2.a;
                 } finally {

@@ -26,7 +26,7 @@ public final class ClientIdUpdateCallable implements Callable {
         // at index 1.
         switch (this.kind) {
             case 0:
-                A3.f_2 listStatement = (DaoStatement) this.certificationAuthority.upsertListStatement;
+                A3.f_2 listStatement = (EventDeleteStatement) this.certificationAuthority.deleteListStatement;
                 AppDatabase appDatabase = (AppDatabase_Impl) this.certificationAuthority.database;
                 a2.i statement = listStatement.a();
                 statement.g(1, "task");
@@ -44,7 +44,7 @@ public final class ClientIdUpdateCallable implements Callable {
                     listStatement.e(statement);
                 }
             case 1:
-                A3.f_2 taskStatement = (DaoStatement) this.certificationAuthority.upsertTaskStatement;
+                A3.f_2 taskStatement = (EventDeleteStatement) this.certificationAuthority.deleteTaskStatement;
                 AppDatabase appDatabase2 = (AppDatabase_Impl) this.certificationAuthority.database;
                 a2.i statement2 = taskStatement.a();
                 statement2.g(1, this.doc_id);
@@ -61,7 +61,7 @@ public final class ClientIdUpdateCallable implements Callable {
                     taskStatement.e(statement2);
                 }
             default:
-                A3.f_2 tasksStatement = (DaoStatement) this.certificationAuthority.deleteTasksStatement;
+                A3.f_2 tasksStatement = (EventDeleteStatement) this.certificationAuthority.deleteTombstoneStatement;
                 AppDatabase appDatabase3 = (AppDatabase_Impl) this.certificationAuthority.database;
                 a2.i statement3 = tasksStatement.a();
                 statement3.g(1, this.doc_id);

@@ -10,8 +10,8 @@ public final class EventDeleteStatement extends A3.f_2 {
     public final int kind;
 
     public EventDeleteStatement(AppDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

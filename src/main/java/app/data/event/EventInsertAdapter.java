@@ -35,7 +35,7 @@ public final class EventInsertAdapter extends V1.i {
         statement.z(event.getId(), 1);
         statement.g(2, event.getTitle());
         statement.g(3, event.getNote());
-        Object typeConverters = this.dao.typeConverters;
+        Object typeConverters = this.dao.headers;
         LocalDate targetDate = event.getTargetDate();
         U4.j_2.f(targetDate, "value");
         // LocalDate.toString gives ISO-8601 text, which is the stored form.

@@ -11,18 +11,21 @@ import com.brivevan.app.domain.model.Event;
  */
 public final class EventUpdateAdapter extends V1.i {
     public final int kind;
+    public final TextLayoutHelper dao;
 
     public EventUpdateAdapter(AppDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
+        this.dao = null;
     }
 
     /**
-     * The dao argument is not kept; this form always uses kind 1.
+     * This form always uses kind 1; the dao's insert adapter binds the event's columns.
      */
     public EventUpdateAdapter(TextLayoutHelper dao, AppDatabase_Impl database) {
-        this.kind = 1;
         super(database);
+        this.kind = 1;
+        this.dao = dao;
     }
 
     @Override
@@ -52,7 +55,14 @@ public final class EventUpdateAdapter extends V1.i {
                 statement.z(((Event) item).getId(), 1);
                 return;
             }
-            // Every kind other than 0 binds the item as a LocalPlanTask.
+            case 1: {
+                // Parameters 1 to 23 are the columns in the insert's order; 24 is the WHERE id.
+                Event event = (Event) item;
+                ((EventInsertAdapter) this.dao.ranges).f(statement, event);
+                statement.z(event.getId(), 24);
+                return;
+            }
+            // Every other kind binds the item as a LocalPlanTask.
             default: {
                 LocalPlanTask task = (LocalPlanTask) item;
                 statement.z(task.getId(), 1);

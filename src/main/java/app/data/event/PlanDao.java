@@ -22,7 +22,7 @@ import java.util.concurrent.RejectedExecutionException;
  * Holds the database and the adapters and statements built on it. The fields are typed Object and
  * are cast back where they are used.
  */
-public final class PlanDao {
+public final class PlanDao extends SuspendPlanDao {
     public Object database;
     public Object listInsertAdapter;
     public Object taskInsertAdapter;
@@ -59,7 +59,7 @@ public final class PlanDao {
      * written in the same call.
      */
     public Object saveAllInTransaction(List lists, List tasks, M4.c_2 continuation) {
-        PlanTransactionBlock block = new PlanTransactionBlock(this, lists, tasks, 0);
+        PlanCallbackAction block = new PlanCallbackAction(this, lists, tasks, 0);
         AppDatabase_Impl appDatabase;
         s_2 transactionBlock = new s_2(appDatabase = (AppDatabase_Impl) database, block, null);
         w_2 transactionElement = (w_2) continuation.getContext().A(w_2.f);

@@ -21,8 +21,8 @@ public final class TaskInsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Kind 0 inserts the task and returns its row id. Any other kind deletes it. n() is
-        // reached only when the work succeeds, while j() always runs. The delete statement is
+        // Kind 0 inserts the task and returns its row id. Any other kind updates it. n() is
+        // reached only when the work succeeds, while j() always runs. The update statement is
         // released before the transaction ends, even on failure.
         switch (this.kind) {
             case 0:
@@ -30,7 +30,7 @@ public final class TaskInsertCallable implements Callable {
                 AppDatabase appDatabase = (AppDatabase_Impl) planDao.database;
                 appDatabase.b();
                 try {
-                    Long rowId = ((PlanInsertAdapter) planDao.insertTaskAdapter).h(this.certificationAuthority);
+                    Long rowId = ((PlanInsertAdapter) planDao.taskInsertAdapter).h(this.certificationAuthority);
                     appDatabase.n();
                     return rowId;
                 } finally {
@@ -41,7 +41,7 @@ public final class TaskInsertCallable implements Callable {
                 AppDatabase appDatabase2 = (AppDatabase_Impl) planDao2.database;
                 appDatabase2.b();
                 try {
-                    DeleteAdapter deleteAdapter = (DeleteAdapter) planDao2.deleteStatementAdapter;
+                    EventUpdateAdapter deleteAdapter = (EventUpdateAdapter) planDao2.updateAdapter;
                     LocalPlanTask localPlanTask = this.certificationAuthority;
                     a2.i statement = deleteAdapter.a();
                     try {

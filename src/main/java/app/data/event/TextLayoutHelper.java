@@ -22,6 +22,8 @@ import android.text.TextUtils;
 
 import com.brivevan.app.data.local.AppDatabase_Impl;
 
+import converters.EventConverters;
+
 import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +37,7 @@ import java.util.concurrent.Executor;
  * Each method casts them to the types its own role expects, so calling a method on an instance
  * built for another role fails with a ClassCastException.
  */
-public final class TextLayoutHelper implements r_2, m2.b_2 {
+public class TextLayoutHelper implements r_2, m2.b_2 {
     public Object scratch;
     public Object ranges;
     public Object headers;
@@ -53,13 +55,13 @@ public final class TextLayoutHelper implements r_2, m2.b_2 {
     }
 
     public TextLayoutHelper(AppDatabase_Impl appDatabase) {
-        this.headers = new k3.e_2();
+        this.headers = new EventConverters();
         this.source = appDatabase;
-        this.ranges = new DaoInsertAdapter(this, appDatabase);
-        this.metrics = new DeleteAdapter(appDatabase, 0);
-        new DeleteAdapter(this, appDatabase);
-        new DaoStatement(appDatabase, 0);
-        this.scratch = new DaoStatement(appDatabase, 1);
+        this.ranges = new EventInsertAdapter(this, appDatabase);
+        this.metrics = new EventUpdateAdapter(appDatabase, 0);
+        new EventUpdateAdapter(this, appDatabase);
+        new EventDeleteStatement(appDatabase, 0);
+        this.scratch = new EventDeleteStatement(appDatabase, 1);
     }
 
     /**

@@ -8,6 +8,7 @@ import Z1.a_2;
 
 import android.content.Context;
 
+import app.data.event.EventDao;
 import app.data.event.PlanDao;
 import app.data.event.TextLayoutHelper;
 
@@ -55,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         synchronized (this) {
             // Re-checked under the lock so two racing threads build only one instance.
             if (this.eventDao == null) {
-                this.eventDao = new TextLayoutHelper(this);
+                this.eventDao = new EventDao(this);
             }
             textLayoutHelper = this.eventDao;
         }

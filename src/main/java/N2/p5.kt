@@ -1,0 +1,22 @@
+package N2
+
+import app.data.event.BatchDeleteCallable
+import app.data.event.PlanDao
+import app.data.event.PlanWriteCallable
+import util.RoomCalls
+
+/**
+ * The body of PlanDao's @Transaction replace: clears the plan lists and tasks, then inserts the
+ * given ones. PlanDao.saveAllInTransaction runs it inside one transaction.
+ */
+object p5 {
+    @JvmStatic
+    suspend fun a(dao: PlanDao?, lists: List<*>?, tasks: List<*>?): Any {
+        val db = dao!!.db
+        RoomCalls.execute(db, PlanWriteCallable(dao, 0))
+        RoomCalls.execute(db, PlanWriteCallable(dao, 1))
+        RoomCalls.execute(db, BatchDeleteCallable(dao, lists, 0))
+        RoomCalls.execute(db, BatchDeleteCallable(dao, tasks, 1))
+        return Unit
+    }
+}

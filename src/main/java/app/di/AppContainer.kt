@@ -1,0 +1,27 @@
+package app.di
+
+import android.content.Context
+import app.data.event.EventDao
+import app.data.repository.EventRepository
+import com.brivevan.app.data.local.AppDatabase
+import com.brivevan.app.data.local.AppDatabase_Impl
+import store.SettingsStore
+
+/**
+ * The app's one container: it creates the database, the repositories, the settings store and the
+ * services once, and joins them. The code names it also runtime.AppContainer, P.t_2 and
+ * container.AppContainer, each a subclass of the one before; the app builds container.AppContainer.
+ */
+open class AppContainer(context: Context) {
+    val database: AppDatabase = AppDatabase_Impl().apply { init(V1.g(context.applicationContext)) }
+
+    /** The event repository (the obfuscated name c is the one the Java view-models read). */
+    @JvmField
+    val c = EventRepository(database.getEventDao() as EventDao)
+
+    val eventRepository: EventRepository get() = c
+
+    /** The settings store (read as e). */
+    @JvmField
+    val e = SettingsStore(context.applicationContext)
+}

@@ -1,0 +1,3 @@
+package app.plan.ui
+
+typealias AppContainer = app.di.AppContainer

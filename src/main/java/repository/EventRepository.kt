@@ -1,0 +1,3 @@
+package repository
+
+typealias EventRepository = app.data.repository.EventRepository
