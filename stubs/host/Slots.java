@@ -2,7 +2,6 @@
 package host;
 
 import java.util.function.Consumer;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Slots {
@@ -29,16 +28,29 @@ public final class Slots {
         }, content);
     }
 
+    /** Runs a slot under parent and gives the text of the nodes it added there. */
+    public static String slotText(Node parent, Runnable slot) {
+        int before = parent.children.size();
+        slot.run();
+        StringBuilder text = new StringBuilder();
+        for (Node child : parent.children.subList(before, parent.children.size())) {
+            String part = textOf(child);
+            if (part != null) {
+                text.append(text.length() == 0 ? "" : " ").append(part);
+            }
+        }
+        return text.length() == 0 ? null : text.toString();
+    }
+
     /** Runs a composable slot: (composer, changed), or (receiver, composer, changed) for a slot with a receiver scope. */
-    @SuppressWarnings("unchecked")
     public static void run(Object slot, Object receiver, Object composer) {
         if (slot == null) {
             return;
         }
         if (receiver != null && slot instanceof Function3) {
-            ((Function3<Object, Object, Object, Object>) slot).invoke(receiver, composer, CHANGED);
+            Ui.call(slot, receiver, composer, CHANGED);
         } else {
-            ((Function2<Object, Object, Object>) slot).invoke(composer, CHANGED);
+            Ui.call(slot, composer, CHANGED);
         }
     }
 
@@ -49,13 +61,6 @@ public final class Slots {
                 run(slot, receiver, composer);
             }
         };
-    }
-
-    /** A clickable node's text: the text of its descendants, so the host finds a button by its label. */
-    public static Node label(Node node) {
-        node.text = null;
-        node.text = textOf(node);
-        return node;
     }
 
     /** A node's own text, else the text of its descendants. */
