@@ -1,6 +1,7 @@
-// Stand-in for compose animation Animations (one float spec per vector component).
+// Stand-in for compose animation Animations as the vectorized spec reads it (a spec per vector component).
 package animation;
 
-public interface AnimationSet {
+public interface AnimationSet extends Animations {
+    @Override
     FloatSpec get(int index);
 }

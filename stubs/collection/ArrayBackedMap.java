@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection ArrayMap.
 package collection;
 
-public final class ArrayBackedMap extends java.util.HashMap {
+public final class ArrayBackedMap extends CompactMap {
     public ArrayBackedMap(int capacity) {
         super(capacity);
     }
