@@ -17,6 +17,7 @@ import app.lottery.ApiClient
 import app.lottery.PlanListDto
 import app.lottery.PlanSyncInputDto
 import app.lottery.PlanTaskDto
+import app.lottery.syncPlans
 import app.pool.ObjectPool
 import collection.ArrayBackedMap
 import collection.CompactMap

@@ -7,6 +7,7 @@ import com.brivevan.app.domain.model.Event
 import com.brivevan.app.domain.model.EventType
 import com.brivevan.app.domain.model.RepeatType
 import kotlinx.serialization.json.Json
+import com.brivevan.app.data.backup.CryptoUtil.INSTANCE as CryptoUtil
 import java.time.LocalDate
 import repository.EventRepository
 
@@ -21,6 +22,16 @@ class BackupManager(
     private val json = Json {
         ignoreUnknownKeys = true
         coerceInputValues = true
+    }
+
+    companion object {
+        /** The same settings on the Json stand-in's builder (BackupLambdas kind 0). */
+        @JvmStatic
+        fun configureJson(builder: t5.h_2): Any {
+            builder.c = true
+            builder.g = true
+            return Unit
+        }
     }
 
     private fun toDto(e: Event) = EventDto(
