@@ -3,6 +3,7 @@ package app.di
 import android.content.Context
 import app.data.event.EventDao
 import app.data.repository.EventRepository
+import com.brivevan.app.notify.ReminderScheduler
 import com.brivevan.app.data.local.AppDatabase
 import com.brivevan.app.data.local.AppDatabase_Impl
 import store.SettingsStore
@@ -24,4 +25,6 @@ open class AppContainer(context: Context) {
     /** The settings store (read as e). */
     @JvmField
     val e = SettingsStore(context.applicationContext)
+
+    val reminderScheduler = ReminderScheduler(context.applicationContext)
 }

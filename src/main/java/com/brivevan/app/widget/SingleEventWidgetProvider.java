@@ -39,6 +39,11 @@ public final class SingleEventWidgetProvider extends AppWidgetProvider {
         WidgetUpdater.INSTANCE.refreshAll(context);
     }
 
+    /** Companion.updateAll as Kotlin callers call it, on the class. */
+    public static void updateAll(Context context, List<Event> events) {
+        Companion.updateAll(context, events);
+    }
+
     public static final class Companion {
 
         private Companion() {

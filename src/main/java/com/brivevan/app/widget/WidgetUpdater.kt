@@ -32,8 +32,8 @@ object WidgetUpdater {
             // A repository failure falls back to an empty list, so the widgets are redrawn with no
             // events.
             val events = runCatching { app.container.eventRepository.getAllEvents() }.getOrDefault(emptyList())
-            SingleEventWidgetProvider.Companion.updateAll(appContext, events)
-            EventListWidgetProvider.Companion.updateAll(appContext, events)
+            SingleEventWidgetProvider.updateAll(appContext, events)
+            EventListWidgetProvider.updateAll(appContext, events)
         }
     }
 
