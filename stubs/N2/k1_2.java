@@ -10,7 +10,7 @@ public final class k1_2 implements android.os.Parcelable.Creator {
 
     @Override
     public Object createFromParcel(android.os.Parcel source) {
-        int header = source.readInt();
+        source.readInt(); // the object header id
         int end = source.readInt() + source.dataPosition();
         int[] values = new int[4];
         float weight = 0f;
