@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
 class Q7(
     private val context: CoroutineContext,
     private val continuation: CancellableContinuation<Any?>,
-    private val db: RoomDatabase,
+    db: RoomDatabase,
     private val block: V1.s_2,
-    private val kind: Int
+    kind: Int
 ) : Runnable {
     override fun run() {
         runBlocking(context.minusKey(ContinuationInterceptor)) {

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
@@ -20,7 +19,6 @@ import kotlinx.coroutines.ExecutorsKt;
  */
 public abstract class RoomDatabase {
     public A3.s_2 c;
-    private final Executor queryExecutor = ExecutorsKt.asExecutor(Dispatchers.getIO());
     private Z1.a_2 openHelper;
     private V1.n_2 invalidationTracker;
 
@@ -42,7 +40,7 @@ public abstract class RoomDatabase {
     public void init(V1.g configuration) {
         openHelper = d(configuration);
         invalidationTracker = c();
-        c = new A3.s_2(queryExecutor);
+        c = new A3.s_2(ExecutorsKt.asExecutor(Dispatchers.getIO()));
     }
 
     public Z1.a_2 getOpenHelper() {
@@ -51,10 +49,6 @@ public abstract class RoomDatabase {
 
     public V1.n_2 getInvalidationTracker() {
         return invalidationTracker;
-    }
-
-    public Executor getQueryExecutor() {
-        return queryExecutor;
     }
 
     public boolean inTransaction() {
