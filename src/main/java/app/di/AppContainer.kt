@@ -5,6 +5,7 @@ import app.data.event.EventDao
 import app.data.repository.EventRepository
 import com.brivevan.app.data.local.AppDatabase
 import com.brivevan.app.data.local.AppDatabase_Impl
+import com.brivevan.app.data.backup.BackupManager
 import store.SettingsStore
 
 /**
@@ -24,4 +25,7 @@ open class AppContainer(context: Context) {
     /** The settings store (read as e). */
     @JvmField
     val e = SettingsStore(context.applicationContext)
+
+    /** Exports and imports the events as a backup file. */
+    val backupManager = BackupManager(context.applicationContext, c)
 }

@@ -4,7 +4,9 @@ import android.net.Uri
 
 import com.brivevan.app.data.backup.BackupManager
 
-suspend fun exportBackupJob(viewModel: SettingsViewModel, uri: Uri, fileName: String) {
+class ExportBackupJob(viewModel: SettingsViewModel, uri: Uri, password: String?, completion: Any?) : SettingsJob({ exportBackupJob(viewModel, uri, password) })
+
+suspend fun exportBackupJob(viewModel: SettingsViewModel, uri: Uri, fileName: String?) {
     val manager = viewModel.host.backupManager as BackupManager
     // Either outcome sets pendingMessage; a null exception message appears as "null".
     manager.exportTo(uri, fileName)

@@ -4,7 +4,9 @@ import android.net.Uri
 
 import com.brivevan.app.data.backup.BackupManager
 
-suspend fun importBackupJob(viewModel: SettingsViewModel, uri: Uri, fileName: String, replaceExisting: Boolean) {
+class ImportBackupJob(viewModel: SettingsViewModel, uri: Uri, password: String?, replace: Boolean, completion: Any?) : SettingsJob({ importBackupJob(viewModel, uri, password, replace) })
+
+suspend fun importBackupJob(viewModel: SettingsViewModel, uri: Uri, fileName: String?, replaceExisting: Boolean) {
     val manager = viewModel.host.backupManager as BackupManager
     // replaceExisting passes through unchanged; either outcome sets pendingMessage, and a null
     // error appears as "null".

@@ -6,6 +6,8 @@ import settings.ResetRequest
 import settings.ResetRequestEdit
 import settings.SettingsStore
 
+class ResetDataJob(viewModel: SettingsViewModel, request: ResetRequest, completion: Any?) : SettingsJob({ resetDataJob(viewModel, request) })
+
 suspend fun resetDataJob(viewModel: SettingsViewModel, request: ResetRequest) {
     // The cast fails with ClassCastException unless the repository context is a BrivevanApp.
     val app = viewModel.repository.context as BrivevanApp

@@ -6,6 +6,8 @@ import settings.FilterSetting
 import settings.SaveFilterEdit
 import settings.SettingsStore
 
+class SaveSettingsJob(viewModel: SettingsViewModel, filter: FilterSetting, completion: Any?) : SettingsJob({ saveSettingsJob(viewModel, filter) })
+
 suspend fun saveSettingsJob(viewModel: SettingsViewModel, filter: FilterSetting) {
     // Throws ClassCastException unless the repository's context is a BrivevanApp instance.
     val app = viewModel.repository.context as BrivevanApp

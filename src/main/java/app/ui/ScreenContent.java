@@ -248,7 +248,7 @@ public final class ScreenContent implements T4.f_2 {
                     Object objG4 = composer2.G();
                     if (zH4 || objG4 == empty) {
                         // Index 0 serves the card chip and index 1 the list chip.
-                        objG4 = new ViewModelAction(viewModel2, 0);
+                        objG4 = new LayoutModeSetter(viewModel2, 0);
                         composer2.a0(objG4);
                     }
                     T4.a_2 function02 = (T4.a_2) objG4;
@@ -259,7 +259,7 @@ public final class ScreenContent implements T4.f_2 {
                     boolean zH5 = composer2.h(viewModel2);
                     Object objG5 = composer2.G();
                     if (zH5 || objG5 == empty) {
-                        objG5 = new ViewModelAction(viewModel2, 1);
+                        objG5 = new LayoutModeSetter(viewModel2, 1);
                         composer2.a0(objG5);
                     }
                     T4.a_2 function03 = (T4.a_2) objG5;
@@ -305,7 +305,7 @@ public final class ScreenContent implements T4.f_2 {
                     boolean zH6 = composer2.h(f_2Var3);
                     Object objG7 = composer2.G();
                     if (zH6 || objG7 == empty) {
-                        objG7 = new ButtonAction(f_2Var3, 0);
+                        objG7 = new FilePickerLauncher(f_2Var3, 0);
                         composer2.a0(objG7);
                     }
                     T4.a_2 function04 = (T4.a_2) objG7;
@@ -316,7 +316,7 @@ public final class ScreenContent implements T4.f_2 {
                     boolean zH7 = composer2.h(f_2Var4);
                     Object objG8 = composer2.G();
                     if (zH7 || objG8 == empty) {
-                        objG8 = new ButtonAction(f_2Var4, 1);
+                        objG8 = new FilePickerLauncher(f_2Var4, 1);
                         composer2.a0(objG8);
                     }
                     T4.a_2 function05 = (T4.a_2) objG8;

@@ -5,6 +5,8 @@ import com.brivevan.app.BrivevanApp
 import settings.SecondaryOptionEdit
 import settings.SettingsStore
 
+class SetSecondaryOptionJob(viewModel: SettingsViewModel, enabled: Boolean, completion: Any?) : SettingsJob({ setSecondaryOptionJob(viewModel, enabled) })
+
 suspend fun setSecondaryOptionJob(viewModel: SettingsViewModel, enabled: Boolean) {
     // Throws ClassCastException when the repository's context is not a BrivevanApp instance.
     val app = viewModel.repository.context as BrivevanApp

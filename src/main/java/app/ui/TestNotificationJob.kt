@@ -8,12 +8,14 @@ import com.brivevan.app.notify.Notifications
 
 import java.time.LocalDate
 
+class TestNotificationJob(context: Context, viewModel: SettingsViewModel, completion: Any?) : SettingsJob({ testNotificationJob(context, viewModel) })
+
 fun testNotificationJob(context: Context, viewModel: SettingsViewModel) {
     // This event is built only for this call and is dated to today's local date.
     Notifications.show(
         context, Event(
             title = "测试提醒",
-            date = LocalDate.now(),
+            targetDate = LocalDate.now(),
             type = EventType.CUSTOM
         ), 0L
     )

@@ -7,6 +7,7 @@ import com.brivevan.app.domain.model.Event
 import com.brivevan.app.domain.model.EventType
 import com.brivevan.app.domain.model.RepeatType
 import kotlinx.serialization.json.Json
+import com.brivevan.app.data.backup.CryptoUtil.INSTANCE as CryptoUtil
 import java.time.LocalDate
 import repository.EventRepository
 
@@ -122,6 +123,16 @@ class BackupManager(
             val toAdd = incoming.filter { keys.add(it.title + "|" + it.targetDate.toString()) }
             repository.insertAll(toAdd)
             toAdd.size
+        }
+    }
+
+    companion object {
+        /** The settings of json above, applied to a builder (BackupLambdas kind 0). */
+        @JvmStatic
+        fun configureJson(builder: t5.h_2): Any {
+            builder.c = true
+            builder.g = true
+            return G4.y_2.a
         }
     }
 }
