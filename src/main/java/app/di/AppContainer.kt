@@ -3,6 +3,7 @@ package app.di
 import android.content.Context
 import app.data.event.EventDao
 import app.data.repository.EventRepository
+import com.brivevan.app.notify.ReminderScheduler
 import com.brivevan.app.data.local.AppDatabase
 import com.brivevan.app.data.local.AppDatabase_Impl
 import com.brivevan.app.data.backup.BackupManager
@@ -25,6 +26,8 @@ open class AppContainer(context: Context) {
     /** The settings store (read as e). */
     @JvmField
     val e = SettingsStore(context.applicationContext)
+
+    val reminderScheduler = ReminderScheduler(context.applicationContext)
 
     /** Exports and imports the events as a backup file. */
     val backupManager = BackupManager(context.applicationContext, c)
