@@ -1,0 +1,270 @@
+package com.brivevan.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brivevan.app.widget.EventListWidgetProvider;
+import com.brivevan.app.widget.SingleEventWidgetProvider;
+import com.brivevan.app.widget.WidgetUpdater;
+
+import host.UiHost;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The host's stand-in for the start command (not a test: its name does not end in Test). The
+ * Application has been created by Robolectric from the manifest; this starts MainActivity, prints
+ * the screen and then follows the commands read from standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AppSession {
+    private ActivityController<MainActivity> controller;
+    private int singleWidget = -1;
+    private int listWidget = -1;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        out("started " + app.getClass().getName());
+        settle();
+        launch(-1L);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            out("> " + line);
+            if (line.equals("quit")) break;
+            try {
+                if (!command(app, line)) continue;
+            } catch (Throwable t) {
+                out("error: " + t);
+            }
+            settle();
+            screen();
+        }
+    }
+
+    /** Runs one command; returns whether the screen should be printed after it. */
+    private boolean command(Application app, String line) throws Exception {
+        int sp = line.indexOf(' ');
+        String verb = sp < 0 ? line : line.substring(0, sp);
+        String arg = sp < 0 ? "" : line.substring(sp + 1).trim();
+        switch (verb) {
+            case "tap":
+                if (!UiHost.tap(arg)) out("nothing to tap with text: " + arg);
+                return true;
+            case "type": {
+                int eq = arg.indexOf('=');
+                int cut = eq >= 0 ? eq : arg.indexOf(' ');
+                String label = cut < 0 ? arg : arg.substring(0, cut).trim();
+                String text = cut < 0 ? "" : arg.substring(cut + 1);
+                if (!UiHost.type(label, text)) out("no field labelled: " + label);
+                return true;
+            }
+            case "back":
+                if (!UiHost.back()) out("nothing to go back to");
+                return true;
+            case "screen":
+                return true;
+            case "open":
+                launch(Long.parseLong(arg));
+                return false;
+            case "widgets":
+                widgets(app);
+                return false;
+            case "alarms":
+                alarms(app);
+                return false;
+            case "fire":
+                fire(app, arg);
+                return false;
+            case "notifications":
+                notifications(app);
+                return false;
+            case "intents":
+                intents();
+                return false;
+            case "result":
+                result(arg);
+                return true;
+            default:
+                out("commands: tap TEXT | type LABEL=TEXT | back | screen | open EVENT_ID | widgets | alarms"
+                        + " | fire [N|due] | notifications | intents | result FILE | quit");
+                return false;
+        }
+    }
+
+    /** Starts MainActivity as the launcher (or a widget or notification tap with an event id) would. */
+    private void launch(long eventId) {
+        if (controller != null) controller.pause().stop().destroy();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (eventId > 0) intent.putExtra("extra_event_id", eventId);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        screen();
+    }
+
+    private void widgets(Application app) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        if (singleWidget < 0) {
+            singleWidget = shadowOf(manager).createWidget(SingleEventWidgetProvider.class, 2131427437);
+            listWidget = shadowOf(manager).createWidget(EventListWidgetProvider.class, 2131427435);
+        } else {
+            WidgetUpdater.INSTANCE.refreshAll(app);
+        }
+        settle();
+        out("single-event widget:");
+        view(shadowOf(manager).getViewFor(singleWidget), "  ");
+        out("event-list widget:");
+        view(shadowOf(manager).getViewFor(listWidget), "  ");
+    }
+
+    private void view(View v, String indent) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            String click = v.hasOnClickListeners() ? "  (tap opens the app)" : "";
+            if (t != null && t.length() > 0) out(indent + t + click);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) view(g.getChildAt(i), indent + "  ");
+        }
+    }
+
+    private List<ShadowAlarmManager.ScheduledAlarm> alarms(Application app) {
+        AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        List<ShadowAlarmManager.ScheduledAlarm> all = shadowOf(am).getScheduledAlarms();
+        for (int i = 0; i < all.size(); i++) {
+            ShadowAlarmManager.ScheduledAlarm a = all.get(i);
+            Intent target = a.operation == null ? null : shadowOf(a.operation).getSavedIntent();
+            out("[" + i + "] at " + Instant.ofEpochMilli(a.getTriggerAtMs())
+                    + (a.getIntervalMs() > 0 ? " every " + a.getIntervalMs() / 1000 + " s" : "")
+                    + (target == null ? "" : " -> " + target.getComponent().getShortClassName()
+                    + (target.hasExtra("extra_event_id") ? " event " + target.getLongExtra("extra_event_id", -1) : "")));
+        }
+        if (all.isEmpty()) out("no alarms scheduled");
+        return all;
+    }
+
+    /** Fires alarm N, or (no argument, or "due") every alarm whose time has come. */
+    private void fire(Application app, String arg) {
+        AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        List<ShadowAlarmManager.ScheduledAlarm> all = shadowOf(am).getScheduledAlarms();
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < all.size(); i++) {
+            ShadowAlarmManager.ScheduledAlarm a = all.get(i);
+            boolean pick = arg.isEmpty() || arg.equals("due") ? a.getTriggerAtMs() <= now : arg.equals(String.valueOf(i));
+            if (pick) {
+                out("firing [" + i + "]");
+                shadowOf(am).fireAlarm(a);
+            }
+        }
+        settle();
+        alarms(app);
+    }
+
+    private void notifications(Application app) {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> all = shadowOf(nm).getAllNotifications();
+        for (Notification n : all) {
+            out("[" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        if (all.isEmpty()) out("no notifications");
+    }
+
+    private void intents() {
+        ShadowActivity activity = shadowOf(controller.get());
+        Intent next;
+        boolean any = false;
+        while ((next = activity.getNextStartedActivity()) != null) {
+            any = true;
+            out("started: " + next + (next.getExtras() == null ? "" : " " + next.getExtras()));
+            Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (inner != null) out("  with: " + inner + (inner.getExtras() == null ? "" : " " + inner.getExtras()));
+        }
+        if (!any) out("no activity started");
+    }
+
+    /**
+     * Answers the activity that the app started for a result (a document or image picker, the
+     * camera) with the given file: a camera writes it to the app's output Uri; a picker hands back
+     * its Uri (a path that does not exist yet is created by the app, as with a save dialog).
+     */
+    private void result(String path) throws Exception {
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        if (asked == null) {
+            out("the app is not waiting for a result");
+            return;
+        }
+        out("answering: " + asked.intent);
+        Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent data = new Intent();
+        if (output != null) {
+            try (InputStream src = Files.newInputStream(Paths.get(path));
+                 OutputStream dst = controller.get().getContentResolver().openOutputStream(output)) {
+                src.transferTo(dst);
+            }
+        } else {
+            data.setData(Uri.fromFile(Paths.get(path).toAbsolutePath().toFile()));
+        }
+        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, data);
+    }
+
+    private void screen() {
+        out(UiHost.render());
+    }
+
+    /** Runs the main looper and waits for background work until both are quiet. */
+    private static void settle() {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            UiHost.settle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    private static void out(String s) {
+        System.out.println(s);
+        System.out.flush();
+    }
+}
