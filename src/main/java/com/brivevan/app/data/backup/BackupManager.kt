@@ -24,16 +24,6 @@ class BackupManager(
         coerceInputValues = true
     }
 
-    companion object {
-        /** The same settings on the Json stand-in's builder (BackupLambdas kind 0). */
-        @JvmStatic
-        fun configureJson(builder: t5.h_2): Any {
-            builder.c = true
-            builder.g = true
-            return Unit
-        }
-    }
-
     private fun toDto(e: Event) = EventDto(
         id = e.id,
         title = e.title,
@@ -133,6 +123,16 @@ class BackupManager(
             val toAdd = incoming.filter { keys.add(it.title + "|" + it.targetDate.toString()) }
             repository.insertAll(toAdd)
             toAdd.size
+        }
+    }
+
+    companion object {
+        /** The settings of json above, applied to a builder (BackupLambdas kind 0). */
+        @JvmStatic
+        fun configureJson(builder: t5.h_2): Any {
+            builder.c = true
+            builder.g = true
+            return G4.y_2.a
         }
     }
 }
