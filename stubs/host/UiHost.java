@@ -56,7 +56,7 @@ public final class UiHost {
 
     /** Taps the first enabled node with an onClick (or a check toggle) that shows text itself or below it. */
     public static boolean tap(String text) {
-        Node n = find(screen(), text, true);
+        Node n = find(target(), text, true);
         if (n == null) {
             return false;
         }
@@ -69,13 +69,36 @@ public final class UiHost {
         return true;
     }
 
-    /** Types text into the first enabled field whose label or placeholder shows labelOrPlaceholder. */
+    /** Types text into the first enabled field whose label or placeholder shows labelOrPlaceholder (any field for ""). */
     public static boolean type(String labelOrPlaceholder, String text) {
-        Node n = find(screen(), labelOrPlaceholder, false);
+        Node n = find(target(), labelOrPlaceholder, false);
         if (n == null) {
             return false;
         }
         Ui.call(n.onValueChange, text);
+        settle();
+        return true;
+    }
+
+    /** Toggles the first enabled checkbox or switch that shows text itself or in its row. */
+    public static boolean check(String text) {
+        Node n = first(target(), m -> m.enabled && m.onCheckedChange != null && m.checked != null
+                && (shows(m, text) || m.parent != null && shows(m.parent, text)));
+        if (n == null) {
+            return false;
+        }
+        Ui.call(n.onCheckedChange, !n.checked);
+        settle();
+        return true;
+    }
+
+    /** Swipes away (end to start) the first row that can be swiped and shows text. */
+    public static boolean swipe(String text) {
+        Node n = first(target(), m -> "SwipeToDismissBox".equals(m.kind) && m.onDismiss != null && shows(m, text));
+        if (n == null) {
+            return false;
+        }
+        Ui.call(n.onDismiss);
         settle();
         return true;
     }
@@ -130,15 +153,31 @@ public final class UiHost {
         return c == null ? new Node("Screen") : c.rootNode;
     }
 
+    /** Where input goes: the dialog, sheet or menu shown last, as on a phone; else the screen. */
+    private static Node target() {
+        Node[] top = {screen()};
+        first(top[0], n -> {
+            if (java.util.List.of("AlertDialog", "ModalBottomSheet", "DatePickerDialog", "DropdownMenu").contains(n.kind)) {
+                top[0] = n;
+            }
+            return false;
+        });
+        return top[0];
+    }
+
     private static Node find(Node n, String text, boolean tap) {
-        boolean match = tap
-                ? n.enabled && (n.onClick != null || (n.onCheckedChange != null && n.checked != null)) && shows(n, text)
-                : n.enabled && n.onValueChange != null && (contains(n.label, text) || contains(n.placeholder, text) || shows(n, text));
-        if (match) {
+        return first(n, m -> tap
+                // a field's click comes from its modifier, which takes taps while the field is disabled
+                ? (m.enabled || "TextField".equals(m.kind)) && (m.onClick != null || (m.onCheckedChange != null && m.checked != null)) && shows(m, text)
+                : m.enabled && m.onValueChange != null && (text.isEmpty() || contains(m.label, text) || contains(m.placeholder, text) || shows(m, text)));
+    }
+
+    private static Node first(Node n, java.util.function.Predicate<Node> match) {
+        if (match.test(n)) {
             return n;
         }
         for (Node child : n.children) {
-            Node found = find(child, text, tap);
+            Node found = first(child, match);
             if (found != null) {
                 return found;
             }

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.model.ThemeMode
 import kotlin.coroutines.Continuation
 import prefs.ViewMode
@@ -25,6 +26,9 @@ object SettingsKeys {
 
     /** The planner backend's login token. */
     val primaryKey = stringPreferencesKey("auth_token")
+
+    /** The plan lists whose tasks the 今天 tab leaves out. */
+    val hiddenFromToday = stringSetPreferencesKey("plan_hidden_from_today")
 }
 
 /** Saves the theme mode. */

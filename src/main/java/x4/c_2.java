@@ -32,8 +32,7 @@ public final class c_2 implements T4.Function4 {
                 MainScreen.MainScreen(container, navController);
                 break;
             case 2:
-                // issue 11 fills the login form (SubmitSignUpAction, ToggleFlagAction, AuthViewModel)
-                MainScreen.PendingScreen("登录 / 注册", onBack);
+                app.ui.compose.AuthScreen.LoginScreen(container, onBack);
                 break;
             case 3:
                 detail.EventScreens.Screen(container, onBack, composer, 0);

@@ -3,10 +3,16 @@ package app.di
 import android.content.Context
 import app.data.event.EventDao
 import app.data.repository.EventRepository
+import app.lottery.ApiClient
+import app.plan.sync.AuthSession
+import app.plan.sync.PlanSync
+import com.brivevan.app.BrivevanApp
+import com.brivevan.app.notify.PlanReminderScheduler
 import com.brivevan.app.notify.ReminderScheduler
 import com.brivevan.app.data.local.AppDatabase
 import com.brivevan.app.data.local.AppDatabase_Impl
 import com.brivevan.app.data.backup.BackupManager
+import kotlinx.coroutines.runBlocking
 import store.SettingsStore
 
 /**
@@ -31,4 +37,20 @@ open class AppContainer(context: Context) {
 
     /** Exports and imports the events as a backup file. */
     val backupManager = BackupManager(context.applicationContext, c)
+
+    /** The planner backend's client; it sends the stored login token from the start. */
+    val apiClient = ApiClient()
+
+    /** The planner login (its token in the settings store). */
+    val authSession = AuthSession(context as BrivevanApp)
+
+    /** The plan repository: the plan lists and tasks in Room, synced with the backend. */
+    val planSync = PlanSync(database.getPlanDao(), apiClient, null, null)
+
+    /** Task reminders (reminderScheduler keeps the events'). */
+    val planReminderScheduler = PlanReminderScheduler(context.applicationContext)
+
+    init {
+        apiClient.authToken = runBlocking { authSession.token() }
+    }
 }

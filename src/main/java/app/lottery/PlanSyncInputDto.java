@@ -28,7 +28,7 @@ public final class PlanSyncInputDto {
     /**
      * Stores the given lists by reference, so later changes to them show through this object.
      */
-    public PlanSyncInputDto(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4) {
+    public PlanSyncInputDto(List arrayList, List arrayList2, List arrayList3, List arrayList4) {
         this.lists = arrayList;
         this.tasks = arrayList2;
         this.deletedListClientIds = arrayList3;

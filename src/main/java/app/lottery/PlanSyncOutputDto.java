@@ -13,11 +13,11 @@ public final class PlanSyncOutputDto {
      */
     public static final o5.a_2[] serializers = {new s5.c_2(PlanListDtoSerializer.INSTANCE), new s5.c_2(PlanTaskDtoSerializer.INSTANCE), null};
 
-    public final List lists;
+    public final List<PlanListDto> lists;
 
     public final long serverTime;
 
-    public final List tasks;
+    public final List<PlanTaskDto> tasks;
 
     @Override
     public final boolean equals(Object other) {

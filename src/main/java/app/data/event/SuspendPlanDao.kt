@@ -4,6 +4,8 @@ import com.brivevan.app.data.local.AppDatabase_Impl
 import com.brivevan.app.data.local.LocalPlanList
 import com.brivevan.app.data.local.LocalPlanTask
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import sql.SqlQuery
 import util.RoomCalls
 
 /**
@@ -23,6 +25,22 @@ abstract class SuspendPlanDao {
     @Suppress("UNCHECKED_CAST")
     suspend fun getAllTasks(): List<LocalPlanTask> =
         suspendCoroutineUninterceptedOrReturn<Any?> { dao.getAllTasks(DaoContinuation(it)) } as List<LocalPlanTask>
+
+    /** The plan lists, read again whenever plan_lists changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeLists(): Flow<List<LocalPlanList>> = RoomCalls.createFlow(
+        db, arrayOf("plan_lists"), PlanQueryCallable(dao, SqlQuery.acquire(0, "SELECT * FROM plan_lists"), 0)
+    ) as Flow<List<LocalPlanList>>
+
+    /** The plan tasks, read again whenever plan_tasks changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeTasks(): Flow<List<LocalPlanTask>> = RoomCalls.createFlow(
+        db, arrayOf("plan_tasks"), PlanQueryCallable(dao, SqlQuery.acquire(0, "SELECT * FROM plan_tasks"), 1)
+    ) as Flow<List<LocalPlanTask>>
+
+    suspend fun insertList(list: LocalPlanList) {
+        RoomCalls.execute(db, BatchDeleteCallable(dao, listOf(list), 0))
+    }
 
     suspend fun insertTask(task: LocalPlanTask): Long = RoomCalls.execute(db, TaskInsertCallable(dao, task, 0)) as Long
 

@@ -39,6 +39,7 @@ import httputil.HttpUtil
 import httputil.NamedThreadFactory
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -148,6 +149,12 @@ class PlanSync : Factory, VectorizedSpec {
     constructor(spec: FloatSpec) : this(SingleAnimationSet(0, spec))
 
     constructor()
+
+    /** The plan DAO, when this is the plan repository (PlanDao, ApiClient). */
+    val source: PlanDao get() = first as PlanDao
+
+    /** Every plan task, as the repository shows them. */
+    val velocityVector: Flow<List<LocalPlanTask>> get() = source.observeTasks()
 
     /**
      * The duration is the longest of the component durations. For example, components of 300 ms
@@ -416,7 +423,7 @@ class PlanSync : Factory, VectorizedSpec {
         val remoteIdByClientId = lists.associate { l -> l.clientId to l.remoteId }
 
         val listDtos = lists.map { l ->
-            PlanListDto(remoteId = l.remoteId, clientId = l.clientId, name = l.name, color = l.color, sort = l.sort)
+            PlanListDto(l.remoteId, l.clientId, l.name, l.color, l.sort)
         }
 
         val taskDtos = tasks.map { t ->
@@ -426,20 +433,20 @@ class PlanSync : Factory, VectorizedSpec {
             // listId is sent only when the task's list is known locally and has a remote id above
             // 0; otherwise it is null.
             PlanTaskDto(
-                remoteId = t.remoteId,
-                clientId = t.clientId,
-                listId = if (listRemoteId != null && listRemoteId > 0L) listRemoteId else null,
-                title = t.title,
-                note = t.note,
-                priority = t.priority,
-                status = t.status,
-                dueDate = t.dueDate,
-                completedTime = t.completedTime,
-                sort = t.sort,
-                tags = t.tags,
-                remindEnabled = t.remindEnabled,
-                repeatType = t.repeatType,
-                repeatDays = t.repeatDays
+                t.remoteId,
+                t.clientId,
+                if (listRemoteId != null && listRemoteId > 0L) listRemoteId else null,
+                t.title,
+                t.note,
+                t.priority,
+                t.status,
+                t.dueDate,
+                t.completedTime,
+                t.sort,
+                t.tags,
+                t.remindEnabled,
+                t.repeatType,
+                t.repeatDays
             )
         }
 
@@ -459,10 +466,10 @@ class PlanSync : Factory, VectorizedSpec {
 
         // This maps the server's remote ids back to client ids, so tasks link to the lists in this
         // same response, not to the local rows about to be replaced.
-        val clientIdByRemoteId = output.lists.associate { l -> l.remoteId to l.clientId }
+        val clientIdByRemoteId = output.lists.associate { l -> l.id to l.clientId }
 
         val newLists = output.lists.map { l ->
-            LocalPlanList(clientId = l.clientId, remoteId = l.remoteId, name = l.name, color = l.color, sort = l.sort)
+            LocalPlanList(clientId = l.clientId, remoteId = l.id, name = l.name, color = l.color, sort = l.sort)
         }
 
         // A task with no listId, or with a listId missing from the returned lists, gets an empty
@@ -473,7 +480,7 @@ class PlanSync : Factory, VectorizedSpec {
 
             LocalPlanTask(
                 clientId = t.clientId,
-                remoteId = t.remoteId,
+                remoteId = t.id,
                 listClientId = listClientId,
                 title = t.title,
                 note = t.note,

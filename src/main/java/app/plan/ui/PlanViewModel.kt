@@ -2,15 +2,20 @@ package app.plan.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.edit
 import app.di.AppContainer
+import com.brivevan.app.data.local.LocalPlanList
 import com.brivevan.app.data.local.LocalPlanTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import settings.SettingsKeys
+import settings.settingsStore
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.UUID
@@ -22,21 +27,34 @@ class PlanViewModel(private val container: AppContainer) : ViewModel() {
 
     private val repository = container.planSync
 
-    val hasSessionState: StateFlow<Boolean> = container.authSession.velocityVector
+    val sessionState: StateFlow<Boolean> = container.authSession.velocityVector
         .map { token -> !token.isNullOrBlank() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     val tasksState: StateFlow<List<LocalPlanTask>> =
         repository.velocityVector.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val activeRemindersState: StateFlow<List<LocalPlanTask>> =
-        repository.endVelocityVector.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    private val settings = container.e.context.settingsStore
+
+    /** The plan lists, each marked with whether the 今天 tab shows its tasks. */
+    val planState: StateFlow<List<LocalPlanList>> =
+        combine(repository.source.observeLists(), settings.data) { lists, prefs ->
+            val hidden = prefs[SettingsKeys.hiddenFromToday].orEmpty()
+            lists.map { it.copy(showInToday = it.clientId !in hidden) }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The tab the tasks are shown for: "today" or "list:<clientId>". */
+    private val selectedTab = MutableStateFlow("today")
+
+    /** The selected tab's tasks. */
+    val reminderState: StateFlow<List<LocalPlanTask>> =
+        combine(tasksState, planState, selectedTab, ::tabTasks).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    val loadingState: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    val errorState: StateFlow<String?> = _errorMessage.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -56,7 +74,7 @@ class PlanViewModel(private val container: AppContainer) : ViewModel() {
         }
     }
 
-    fun repeatTask(task: LocalPlanTask) {
+    fun toggleDone(task: LocalPlanTask) {
         viewModelScope.launch {
             val dao = repository.source
             // A task counts as newly done unless its status is already 1, so each call toggles it.
@@ -70,7 +88,7 @@ class PlanViewModel(private val container: AppContainer) : ViewModel() {
                         task.copy(
                             status = 0,
                             dueDate = next,
-                            updatedAt = LocalDateTime.now().withNano(0).toString()
+                            completedTime = LocalDateTime.now().withNano(0).toString()
                         )
                     )
                     refreshSession()
@@ -81,7 +99,7 @@ class PlanViewModel(private val container: AppContainer) : ViewModel() {
             dao.updateTask(
                 task.copy(
                     status = if (doneNow) 1 else 0,
-                    updatedAt = if (doneNow) LocalDateTime.now().withNano(0).toString() else null
+                    completedTime = if (doneNow) LocalDateTime.now().withNano(0).toString() else null
                 )
             )
             refreshSession()
@@ -156,24 +174,69 @@ class PlanViewModel(private val container: AppContainer) : ViewModel() {
 
     fun deleteTask(task: LocalPlanTask) {
         viewModelScope.launch {
-            container.reminderScheduler.cancel(task)
+            container.planReminderScheduler.cancel(task)
             repository.deleteTask(task)
             refreshSession()
             rescheduleReminders()
         }
     }
 
-    fun resetTask(task: LocalPlanTask) {
+    fun restoreTask(task: LocalPlanTask) {
         viewModelScope.launch {
-            repository.resetRemoteId(task)
+            repository.replaceTask(task)
             refreshSession()
             rescheduleReminders()
         }
     }
 
+    fun selectList(tab: String) {
+        selectedTab.value = tab
+    }
+
+    /** The tasks a tab shows: a list's tasks, or the open tasks due today outside the lists hidden from 今天. */
+    private fun tabTasks(tasks: List<LocalPlanTask>, lists: List<LocalPlanList>, tab: String): List<LocalPlanTask> {
+        if (tab.startsWith("list:")) return tasks.filter { it.listClientId == tab.removePrefix("list:") }
+        val today = LocalDate.now().toString()
+        val hidden = lists.filter { it.showInToday == false }.map { it.clientId }.toSet()
+        return tasks.filter { it.status != 1 && extractDate(it.dueDate) == today && it.listClientId !in hidden }
+    }
+
+    fun addTask(config: ReminderConfig) = ensureClientId(config)
+
+    /** Saves the sheet's fields on the task; the task keeps its ids, status and completion. */
+    fun updateTask(task: LocalPlanTask, config: ReminderConfig) = ensureClientId(
+        config.copy(id = task.id, clientId = task.clientId, remoteId = task.remoteId, status = task.status,
+            completedTime = task.completedTime, sort = task.sort, tags = task.tags)
+    )
+
+    fun createList(name: String) {
+        viewModelScope.launch {
+            repository.source.insertList(LocalPlanList(clientId = UUID.randomUUID().toString().replace("-", ""), name = name))
+            refreshSession()
+        }
+    }
+
+    fun deleteList(list: LocalPlanList) {
+        viewModelScope.launch {
+            repository.source.getAllTasks().filter { it.listClientId == list.clientId }.forEach { container.planReminderScheduler.cancel(it) }
+            repository.deleteList(list)
+            refreshSession()
+            rescheduleReminders()
+        }
+    }
+
+    fun setShowInToday(list: LocalPlanList, shown: Boolean) {
+        viewModelScope.launch {
+            settings.edit { prefs ->
+                val hidden = prefs[SettingsKeys.hiddenFromToday].orEmpty()
+                prefs[SettingsKeys.hiddenFromToday] = if (shown) hidden - list.clientId else hidden + list.clientId
+            }
+        }
+    }
+
     private suspend fun refreshSession() {
         // Failures never propagate; the message is exposed through errorMessage.
-        runCatching { repository.refreshTasks() }
+        runCatching { repository.syncAll() }
             .onFailure { throwable ->
                 // 登录失效时清除本地会话与令牌
                 if (throwable.message?.contains("未登录") == true || throwable.message?.contains("401") == true || throwable.message?.contains("登录") == true) {
@@ -193,6 +256,15 @@ class PlanViewModel(private val container: AppContainer) : ViewModel() {
     private suspend fun rescheduleReminders() {
         // Reschedules from every stored task, not only the changed one.
         val tasks = repository.source.getAllTasks()
-        container.reminderScheduler.rescheduleAll(tasks)
+        container.planReminderScheduler.rescheduleAll(tasks)
+    }
+
+    companion object {
+        /** refreshSession and rescheduleReminders as the Java continuations call them. */
+        @JvmStatic
+        suspend fun refreshSession(owner: PlanViewModel) = owner.refreshSession()
+
+        @JvmStatic
+        suspend fun rescheduleReminders(owner: PlanViewModel) = owner.rescheduleReminders()
     }
 }

@@ -221,7 +221,7 @@ fun PlanScreen(container: AppContainer, onLogin: () -> Unit) {
     editing?.let { t ->
         TaskEditorSheet(
             "编辑任务", t, lists, t.listClientId,
-            onSave = { vm.updateTask(it); editing = null },
+            onSave = { vm.updateTask(t, it); editing = null },
             onDelete = { vm.deleteTask(t); editing = null },
             onDismiss = { editing = null },
         )

@@ -92,6 +92,12 @@ public final class AppSession {
                 if (!UiHost.type(label, text)) out("no field labelled: " + label);
                 return true;
             }
+            case "check":
+                if (!UiHost.check(arg)) out("nothing to check with text: " + arg);
+                return true;
+            case "swipe":
+                if (!UiHost.swipe(arg)) out("nothing to swipe with text: " + arg);
+                return true;
             case "back":
                 if (!UiHost.back()) out("nothing to go back to");
                 return true;
@@ -251,7 +257,7 @@ public final class AppSession {
     /** Runs the main looper and waits for background work until both are quiet. */
     private static void settle() {
         for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || workersBusy();
             shadowOf(Looper.getMainLooper()).idle();
             UiHost.settle();
             try {
@@ -261,6 +267,16 @@ public final class AppSession {
             }
             quiet = busy ? 0 : quiet + 1;
         }
+    }
+
+    /** Whether a coroutine worker is running (a request to a server stand-in, a database write ...). */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void out(String s) {

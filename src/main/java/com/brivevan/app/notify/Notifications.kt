@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import com.brivevan.app.data.local.LocalPlanTask
 import com.brivevan.app.domain.model.Event
 import com.brivevan.app.widget.WidgetFormat
 
@@ -39,6 +40,18 @@ object Notifications {
             .setAutoCancel(true)
             .build()
         manager(context).notify(event.id.toInt(), notification)
+    }
+
+    /** 任务提醒：标题为任务名，正文为到期时间（有描述时追加描述）；一个任务一条通知。 */
+    fun showTask(context: Context, task: LocalPlanTask) {
+        val due = task.dueDate?.replace('T', ' ')?.take(16)
+        val notification = Notification.Builder(context, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.ic_popup_reminder)
+            .setContentTitle(task.title)
+            .setContentText(listOfNotNull(due, task.note.ifBlank { null }).joinToString("  "))
+            .setAutoCancel(true)
+            .build()
+        manager(context).notify(task.clientId.hashCode(), notification)
     }
 
     private fun manager(context: Context) =
