@@ -6,12 +6,12 @@ import app.data.repository.EventRepository
 import app.lottery.ApiClient
 import app.plan.sync.AuthSession
 import app.plan.sync.PlanSync
-import com.brivevan.app.BrivevanApp
 import com.brivevan.app.notify.PlanReminderScheduler
 import com.brivevan.app.notify.ReminderScheduler
 import com.brivevan.app.data.local.AppDatabase
 import com.brivevan.app.data.local.AppDatabase_Impl
 import com.brivevan.app.data.backup.BackupManager
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import store.SettingsStore
 
@@ -42,7 +42,7 @@ open class AppContainer(context: Context) {
     val apiClient = ApiClient()
 
     /** The planner login (its token in the settings store). */
-    val authSession = AuthSession(context as BrivevanApp)
+    val authSession = AuthSession(context)
 
     /** The plan repository: the plan lists and tasks in Room, synced with the backend. */
     val planSync = PlanSync(database.getPlanDao(), apiClient, null, null)
@@ -51,6 +51,6 @@ open class AppContainer(context: Context) {
     val planReminderScheduler = PlanReminderScheduler(context.applicationContext)
 
     init {
-        apiClient.authToken = runBlocking { authSession.token() }
+        apiClient.authToken = runBlocking { authSession.velocityVector.first() }
     }
 }
