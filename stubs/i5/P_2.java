@@ -11,47 +11,48 @@ import kotlinx.coroutines.flow.StateFlow;
  * over the real one. k = setValue; l(expect, update) sets unconditionally when expect is null, else
  * compareAndSet.
  */
-public class P_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+@SuppressWarnings("unchecked")
+public class P_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public P_2(Object initialValue) {
+    public P_2(T initialValue) {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
     }
 
     public void k(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     public boolean l(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            flow.setValue((T) update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation completion) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> completion) {
         return flow.emit(value, completion);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -66,7 +67,7 @@ public class P_2 implements MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -36,7 +36,7 @@ fun MainScreen(container: P.t_2, navController: G_2) {
             0 -> PendingScreen("爱梦索", null, mapOf("日历" to ControllerAction(navController, 10), "设置" to ControllerAction(navController, 9)),
                 ControllerAction(navController, 8))
             1 -> PendingScreen("计划", null, mapOf("登录 / 注册" to ControllerAction(navController, 11)))
-            2 -> app.lottery.ocr.LotteryComposables.LotteryScreen(0, currentComposer as P.p_2)
+            2 -> app.lottery.ocr.LotteryScreen(0, currentComposer as P.p_2)
             else -> N2.MoreScreens.MoreScreen(container, ControllerAction(navController, 12), currentComposer as P.p_2, 0)
         }
     }

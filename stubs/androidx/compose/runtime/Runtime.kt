@@ -90,10 +90,8 @@ class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : 
     }
 }
 
-/** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-class RememberedCoroutineScope : CoroutineScope, RememberObserver {
-    override val coroutineContext = SupervisorJob() + Dispatchers.Main
-
+/** rememberCoroutineScope's scope (a ContextScope, k5.c_2, as Java takes it): cancelled when it leaves the composition. */
+class RememberedCoroutineScope : k5.c_2(SupervisorJob() + Dispatchers.Main), RememberObserver {
     override fun onRemembered() {
     }
 

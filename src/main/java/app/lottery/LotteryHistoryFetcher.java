@@ -108,6 +108,11 @@ public final class LotteryHistoryFetcher extends M4.i implements T4.e_2 {
       super(arity, completion);
    }
 
+   /** As LoadDrawResults builds it, to hand to withContext. */
+   public LotteryHistoryFetcher(int arity) {
+      this(arity, null);
+   }
+
    // Rethrows any Throwable without declaring it.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;

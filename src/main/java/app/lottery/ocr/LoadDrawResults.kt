@@ -6,7 +6,12 @@ import kotlinx.coroutines.withContext
 
 class LoadDrawResults(
     private val viewModel: LotteryScanViewModel
-) {
+) : suspend (Any?) -> Unit {
+    /** As the view model and LotteryActions build it (a null continuation) to launch it. */
+    constructor(viewModel: LotteryScanViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = load()
+
     suspend fun load() {
         // Clears the previous error before fetching.
         viewModel.state.value = viewModel.state.value.copy(loading = true, error = null)

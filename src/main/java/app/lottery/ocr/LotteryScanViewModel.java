@@ -46,10 +46,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * 大乐透票面扫码与文字识别结果的解析，以及按所选期号验奖。
  */
-public final class LotteryScanViewModel extends ViewModel {
+public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
 
     public final MutableStateFlow _state;
-    public final StateFlow state;
+    public final i5.P_2<UiState> state;
 
     /**
      * Starts with no draws, an empty issue and empty selections. Until an issue is chosen, every
@@ -60,8 +60,8 @@ public final class LotteryScanViewModel extends ViewModel {
             "", EmptySet.INSTANCE, EmptySet.INSTANCE, false,
             null, 0, 0, null, null, null, EmptyList.INSTANCE
         );
-        _state = StateFlowKt.MutableStateFlow(ui);
-        this.state = FlowKt.asStateFlow(_state);
+        _state = new i5.P_2(ui);
+        this.state = (i5.P_2) _state;
         // Draw loading runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDrawResults(this, null));
     }
@@ -270,7 +270,7 @@ public final class LotteryScanViewModel extends ViewModel {
         String nums = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(s, '+', ' ', false), '|', ' ', false), '/', ' ', false), (char) 65292, ' ', false), ',', ' ', false);
         // Digit runs split into pairs, so "0512" gives 05 and 12. Digits of the issue are
         // therefore candidates too, and only a window passing the 5 + 2 checks is accepted.
-        List found = SequencesKt.toList(SequencesKt.map(new Regex("\\d{1,2}").findAll(nums, 0), new BackupLambdas(5)));
+        List found = SequencesKt.toList(SequencesKt.map(new app.text.l_2("\\d{1,2}").findAll(nums, 0), new BackupLambdas(5)));
         TicketNumbers bestTicket = null;
         // 第一个满足 5 + 2 的连续 7 个号码即为票面号码
         if (found.size() >= 7) {
@@ -400,5 +400,30 @@ public final class LotteryScanViewModel extends ViewModel {
             }
         }
         _state.setValue(UiState.copy(s, false, null, null, null, null, null, false, null, 0, 0, "请选满前区 5 个、后区 2 个号码", null, null, null, 15359));
+    }
+
+    /** Chooses the draw to check against; a previous check no longer applies. */
+    public void selectIssue(String issue) {
+        _state.setValue(UiState.copy((UiState) _state.getValue(), false, null, null, issue, null, null, false, null, 0, 0, null, null, null, null, 16183));
+    }
+
+    /** Adds a front number, or takes it out when it is already picked. */
+    public void toggleFront(int number) {
+        UiState s = (UiState) _state.getValue();
+        Set front = new LinkedHashSet(s.front);
+        if (!front.remove(Integer.valueOf(number))) {
+            front.add(Integer.valueOf(number));
+        }
+        _state.setValue(UiState.copy(s, false, null, null, null, front, null, false, null, 0, 0, null, null, null, null, 16175));
+    }
+
+    /** Adds a back number, or takes it out when it is already picked. */
+    public void toggleBack(int number) {
+        UiState s = (UiState) _state.getValue();
+        Set back = new LinkedHashSet(s.back);
+        if (!back.remove(Integer.valueOf(number))) {
+            back.add(Integer.valueOf(number));
+        }
+        _state.setValue(UiState.copy(s, false, null, null, null, null, back, false, null, 0, 0, null, null, null, null, 16159));
     }
 }

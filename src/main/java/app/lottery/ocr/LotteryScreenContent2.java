@@ -204,8 +204,8 @@ public final class LotteryScreenContent2 implements T4.f_2 {
             i2_2.i(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryStyles.albumButton, composer, 805306368, 508);
             composer.p(true);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
-            String issue = ((UiState) uiState.getValue()).selectedIssue;
-            List issues = ((UiState) uiState.getValue()).issues;
+            String issue = ((UiState) uiState.getValue()).issue;
+            List issues = ((UiState) uiState.getValue()).draws;
             composer.Q(-1568781773);
             boolean selectIssueChanged = composer.h(viewModel);
             Object selectIssue = composer.G();
@@ -224,7 +224,7 @@ public final class LotteryScreenContent2 implements T4.f_2 {
             // Front numbers run from 1 to 35 in steps of 1. The 5 passed to the picker matches the
             // front count canStart requires.
             Z4.d_2 frontRange = new Z4.d_2(1, 35, 1);
-            Set selectedFront = ((UiState) uiState.getValue()).frontNumbers;
+            Set selectedFront = ((UiState) uiState.getValue()).front;
             composer.Q(-1568777965);
             boolean toggleFrontChanged = composer.h(viewModel);
             Object toggleFront = composer.G();
@@ -242,7 +242,7 @@ public final class LotteryScreenContent2 implements T4.f_2 {
             // Back numbers run from 1 to 12. The 2 passed to the picker matches the back count
             // canStart requires.
             Z4.d_2 backRange = new Z4.d_2(1, 12, 1);
-            Set selectedBack = ((UiState) uiState.getValue()).backNumbers;
+            Set selectedBack = ((UiState) uiState.getValue()).back;
             composer.Q(-1568774222);
             boolean toggleBackChanged = composer.h(viewModel);
             Object toggleBack = composer.G();
@@ -279,8 +279,8 @@ public final class LotteryScreenContent2 implements T4.f_2 {
             boolean canStart;
             // Start is enabled only with exactly 5 front and exactly 2 back numbers. For example,
             // 5 and 1 or 6 and 2 both leave it disabled.
-            if (((UiState) uiState.getValue()).frontNumbers.size() == 5) {
-                if (((UiState) uiState.getValue()).backNumbers.size() != 2) {
+            if (((UiState) uiState.getValue()).front.size() == 5) {
+                if (((UiState) uiState.getValue()).back.size() != 2) {
                     canStart = false;
                 } else {
                     canStart = true;
@@ -317,7 +317,7 @@ public final class LotteryScreenContent2 implements T4.f_2 {
             // Each optional block sits in its own group that is opened and closed whether or not
             // its content is emitted. The groups that follow keep their positions either way.
             composer.Q(-1568758256);
-            if (((UiState) uiState.getValue()).showResult) {
+            if (((UiState) uiState.getValue()).verified) {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                 LotteryComposables.resultPanel((UiState) uiState.getValue(), composer, 0);
             }
@@ -326,7 +326,7 @@ public final class LotteryScreenContent2 implements T4.f_2 {
             composer.Q(-1568754337);
             // The list appears only for two or more results. A single result reaches the screen
             // only through the result panel, and only when showResult is set.
-            if (((UiState) uiState.getValue()).results.size() > 1) {
+            if (((UiState) uiState.getValue()).ocrResults.size() > 1) {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                 LotteryComposables.resultList((UiState) uiState.getValue(), composer, 0);
             }
@@ -335,7 +335,7 @@ public final class LotteryScreenContent2 implements T4.f_2 {
             composer.Q(-1568749386);
             // A null message emits nothing. Otherwise a full-width card is shown whose content
             // reads uiState itself.
-            if (((UiState) uiState.getValue()).message != null) {
+            if (((UiState) uiState.getValue()).scanMessage != null) {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                 i2_2.d(fillWidth, null, null, null, null, X.f_2.b(-2050028077, new EventDetailCardContent(uiState, 1), composer), composer, 196614, 30);
             }

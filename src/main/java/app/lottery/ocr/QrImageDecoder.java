@@ -26,6 +26,16 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
         this.uri = uri;
     }
 
+    /** As ScanImageCode builds it, to decode at once. */
+    public QrImageDecoder(final Context context, final Uri uri) {
+        this(context, uri, null);
+    }
+
+    /** The text of the first code found in the image, or null. */
+    public final String decode() {
+        return (String) invokeSuspend(G4.y_2.a);
+    }
+
     @Override
     public final K4.d_2 create(final Object value, final K4.d_2 continuation) {
         return new QrImageDecoder(this.context, this.uri, continuation);

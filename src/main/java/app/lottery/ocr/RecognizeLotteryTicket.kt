@@ -10,7 +10,12 @@ class RecognizeLotteryTicket(
     private val viewModel: LotteryScanViewModel,
     private val context: Context,
     private val uri: Uri
-) {
+) : suspend (Any?) -> Unit {
+    /** As CaptureResultHandler builds it (a null continuation) to launch it. */
+    constructor(viewModel: LotteryScanViewModel, context: Context, uri: Uri, completion: Any?) : this(viewModel, context, uri)
+
+    override suspend fun invoke(scope: Any?) = recognize()
+
     suspend fun recognize() {
         val text = withContext(Dispatchers.IO) { ExtractTextFromUri(context, uri).extract() }
         // Logs only the length, never the text. -1 means null, 0 means empty.

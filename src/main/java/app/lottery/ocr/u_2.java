@@ -1,5 +1,5 @@
 package app.lottery.ocr;
 
-// Provisional (the lottery work completes it): the lottery scan view model under its obfuscated name.
-public class u_2 {
+/** The lottery view model under its obfuscated name (the album job takes it); LotteryScanViewModel is the one. */
+public abstract class u_2 extends androidx.lifecycle.ViewModel {
 }
