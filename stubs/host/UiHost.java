@@ -54,9 +54,20 @@ public final class UiHost {
         }
     }
 
-    /** Taps the first enabled node with an onClick (or a check toggle) that shows text itself or below it. */
+    /**
+     * Taps the first node with an onClick (or a check toggle) that shows text itself or below it, if it
+     * is enabled, one showing exactly text before one that only holds it (02 before 25029); with text#N,
+     * the Nth such node (as the second 06 of two number pickers).
+     */
     public static boolean tap(String text) {
-        Node n = find(screen(), text, true);
+        int hash = text.lastIndexOf('#');
+        boolean nth = hash > 0 && text.substring(hash + 1).matches("\\d+");
+        String shown = nth ? text.substring(0, hash) : text;
+        int skip = nth ? Integer.parseInt(text.substring(hash + 1)) - 1 : 0;
+        Node n = find(screen(), shown, true, new int[] {skip}, true);
+        if (n == null) {
+            n = find(screen(), shown, true, new int[] {skip}, false);
+        }
         if (n == null) {
             return false;
         }
@@ -71,7 +82,7 @@ public final class UiHost {
 
     /** Types text into the first enabled field whose label or placeholder shows labelOrPlaceholder. */
     public static boolean type(String labelOrPlaceholder, String text) {
-        Node n = find(screen(), labelOrPlaceholder, false);
+        Node n = find(screen(), labelOrPlaceholder, false, new int[] {0}, false);
         if (n == null) {
             return false;
         }
@@ -130,15 +141,16 @@ public final class UiHost {
         return c == null ? new Node("Screen") : c.rootNode;
     }
 
-    private static Node find(Node n, String text, boolean tap) {
+    /** The match after skip[0] others in tree order, if enabled; exact: a text equal to text, not only holding it. */
+    private static Node find(Node n, String text, boolean tap, int[] skip, boolean exact) {
         boolean match = tap
-                ? n.enabled && (n.onClick != null || (n.onCheckedChange != null && n.checked != null)) && shows(n, text)
-                : n.enabled && n.onValueChange != null && (contains(n.label, text) || contains(n.placeholder, text) || shows(n, text));
+                ? (n.onClick != null || (n.onCheckedChange != null && n.checked != null)) && shows(n, text, exact)
+                : n.enabled && n.onValueChange != null && (contains(n.label, text) || contains(n.placeholder, text) || shows(n, text, exact));
         if (match) {
-            return n;
+            return skip[0]-- == 0 && n.enabled ? n : null;
         }
         for (Node child : n.children) {
-            Node found = find(child, text, tap);
+            Node found = find(child, text, tap, skip, exact);
             if (found != null) {
                 return found;
             }
@@ -146,12 +158,12 @@ public final class UiHost {
         return null;
     }
 
-    private static boolean shows(Node n, String text) {
-        if (contains(n.text, text)) {
+    private static boolean shows(Node n, String text, boolean exact) {
+        if (exact ? text.equals(n.text) : contains(n.text, text)) {
             return true;
         }
         for (Node child : n.children) {
-            if (shows(child, text)) {
+            if (shows(child, text, exact)) {
                 return true;
             }
         }

@@ -19,10 +19,16 @@ import android.widget.TextView;
 import com.brivevan.app.widget.EventListWidgetProvider;
 import com.brivevan.app.widget.SingleEventWidgetProvider;
 import com.brivevan.app.widget.WidgetUpdater;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 import host.UiHost;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -31,6 +37,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,9 +126,12 @@ public final class AppSession {
             case "result":
                 result(arg);
                 return true;
+            case "scan":
+                scan(arg);
+                return true;
             default:
                 out("commands: tap TEXT | type LABEL=TEXT | back | screen | open EVENT_ID | widgets | alarms"
-                        + " | fire [N|due] | notifications | intents | result FILE | quit");
+                        + " | fire [N|due] | notifications | intents | result FILE | scan TEXT|IMAGE | quit");
                 return false;
         }
     }
@@ -224,13 +235,10 @@ public final class AppSession {
      * its Uri (a path that does not exist yet is created by the app, as with a save dialog).
      */
     private void result(String path) throws Exception {
-        ShadowActivity activity = shadowOf(controller.get());
-        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = waiting();
         if (asked == null) {
-            out("the app is not waiting for a result");
             return;
         }
-        out("answering: " + asked.intent);
         Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Intent data = new Intent();
         if (output != null) {
@@ -241,7 +249,35 @@ public final class AppSession {
         } else {
             data.setData(Uri.fromFile(Paths.get(path).toAbsolutePath().toFile()));
         }
-        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, data);
+        shadowOf(controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, data);
+        settleScreen();
+    }
+
+    /**
+     * Answers the barcode scanner that the app started (its camera is a device) with what it read:
+     * the text, or the code in an image file, which zxing decodes as the scanner would.
+     */
+    private void scan(String textOrImage) throws Exception {
+        ShadowActivity.IntentForResult asked = waiting();
+        if (asked == null) {
+            return;
+        }
+        String text = textOrImage;
+        if (new File(textOrImage).isFile()) {
+            BufferedImage image = ImageIO.read(new File(textOrImage));
+            int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+            text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+        }
+        shadowOf(controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+        settleScreen();
+    }
+
+    /** The activity the app started for a result and waits on, or null (said so). */
+    private ShadowActivity.IntentForResult waiting() {
+        ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+        out(asked == null ? "the app is not waiting for a result" : "answering: " + asked.intent);
+        return asked;
     }
 
     private void screen() {
@@ -260,6 +296,21 @@ public final class AppSession {
                 Thread.currentThread().interrupt();
             }
             quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    /** Settles until the screen has stayed the same for 3 s (at most 30 s): work off the main thread, as OCR, shows too. */
+    private static void settleScreen() {
+        String last = "";
+        for (long since = System.currentTimeMillis(), end = since + 30000; System.currentTimeMillis() < end; ) {
+            settle();
+            String now = UiHost.render();
+            if (!now.equals(last)) {
+                last = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= 3000) {
+                return;
+            }
         }
     }
 
