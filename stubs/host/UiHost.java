@@ -138,6 +138,12 @@ public final class UiHost {
             return n;
         }
         for (Node child : n.children) {
+            // A switch or checkbox is tapped by the label beside it, in the row that holds both.
+            if (tap && child.enabled && child.onCheckedChange != null && child.checked != null && shows(n, text)) {
+                return child;
+            }
+        }
+        for (Node child : n.children) {
             Node found = find(child, text, tap);
             if (found != null) {
                 return found;
