@@ -1,11 +1,12 @@
-package host;
+package app.plan.ui;
 
 import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.plan.ui.SwipeActionContent;
+import host.Ui;
+import host.UiHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +18,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class RecompositionTest {
+public class SwipeActionContentTest {
     /** The swipe background of a task (an inline Box with an Icon) follows a remembered state after a tap. */
     @Test
     public void tapRecomposesTheSwipeBackgroundFromItsState() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).create().get();
         ComponentActivityKt.setContent(activity, () -> {
             P.p_2 composer = (P.p_2) P.ComposerImpl.current();
             composer.Q(7);
