@@ -6,6 +6,7 @@ import app.data.repository.EventRepository
 import com.brivevan.app.notify.ReminderScheduler
 import com.brivevan.app.data.local.AppDatabase
 import com.brivevan.app.data.local.AppDatabase_Impl
+import com.brivevan.app.data.backup.BackupManager
 import store.SettingsStore
 
 /**
@@ -27,4 +28,7 @@ open class AppContainer(context: Context) {
     val e = SettingsStore(context.applicationContext)
 
     val reminderScheduler = ReminderScheduler(context.applicationContext)
+
+    /** Exports and imports the events as a backup file. */
+    val backupManager = BackupManager(context.applicationContext, c)
 }
