@@ -138,6 +138,8 @@ public final class AppSession {
     private void widgets(Application app) {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         if (singleWidget < 0) {
+            // Refreshes run on IO threads; recreating the views on each update keeps rows from stacking.
+            shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
             singleWidget = shadowOf(manager).createWidget(SingleEventWidgetProvider.class, 2131427437);
             listWidget = shadowOf(manager).createWidget(EventListWidgetProvider.class, 2131427435);
         } else {
