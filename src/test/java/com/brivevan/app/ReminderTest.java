@@ -49,7 +49,7 @@ public class ReminderTest {
     public void firedReminderPostsTheNotificationAndArmsTheNextOne() throws Exception {
         Event birthday = TestEvents.insert(TestEvents.event(7, "生日", LocalDate.now().plusDays(3).minusYears(1), RepeatType.YEARLY, false));
         app().getContainer().getReminderScheduler().schedule(birthday);
-        alarms.fireAlarm(reminder(alarms, 7));
+        reminder(alarms, 7).operation.send(); // the intent, not the alarm object, which the start-up task may have replaced
 
         ShadowNotificationManager notifications = shadowOf(app().getSystemService(NotificationManager.class));
         TestEvents.waitFor(() -> notifications.size() == 1 && reminder(alarms, 7) != null);
