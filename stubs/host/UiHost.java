@@ -150,6 +150,12 @@ public final class UiHost {
             return skip[0]-- == 0 && n.enabled ? n : null;
         }
         for (Node child : n.children) {
+            // A switch or checkbox is tapped by the label beside it, in the row that holds both.
+            if (tap && child.onCheckedChange != null && child.checked != null && shows(n, text, exact)) {
+                return skip[0]-- == 0 && child.enabled ? child : null;
+            }
+        }
+        for (Node child : n.children) {
             Node found = find(child, text, tap, skip, exact);
             if (found != null) {
                 return found;
