@@ -15,7 +15,6 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -28,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.event.PlanCallbackAction
 import app.lottery.DltDrawDto
+import app.ui.ComposeContentLambda
 import com.journeyapps.barcodescanner.ScanContract
 
 /** Compose's stability flag of the file's classes. */
@@ -36,7 +36,7 @@ val stability = 0
 
 /**
  * The lottery tab: the view model, the launchers of the scanner, the camera (the photo goes to a
- * FileProvider Uri) and the album, the top bar with its refresh action, and LotteryScreenContent2.
+ * FileProvider Uri) and the album, the top bar (ComposeContentLambda 2) and LotteryScreenContent2.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -58,12 +58,7 @@ fun LotteryScreen(changed: Int, composer: P.p_2?) {
     }
     LaunchedEffect(state.value.scanMessage) { SearchLotteryResult(snackbar, viewModel, state).search() }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { LotteryStyles.lotteryScreen.invoke(currentComposer, 0) },
-                actions = { app.ui.compose.LotteryComposables(viewModel, mutableStateOf(!state.value.loading) as P.a0_2<Boolean>).e(this, currentComposer, 0) },
-            )
-        },
+        topBar = { ComposeContentLambda(2, viewModel).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding -> lotteryScreen(state.value, currentComposer, 0) }
 }

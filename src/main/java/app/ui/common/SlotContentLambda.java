@@ -19,9 +19,13 @@ public final class SlotContentLambda implements T4.f_2 {
             case 3:
                 x4.MainScreen.NavigationTabs((androidx.compose.foundation.layout.RowScope) scope, (P.e0_2) payload);
                 break;
-            default:
-                // issue 13 fills kind 1, the lottery top-bar actions (app.ui.main.BackAction, AppBarDefaults)
+            default: {
+                // The refresh action, shown while no draws are loading.
+                app.lottery.ocr.LotteryScanViewModel viewModel = (app.lottery.ocr.LotteryScanViewModel) payload;
+                boolean idle = !((app.lottery.ocr.UiState) viewModel.state.getValue()).loading;
+                new app.ui.compose.LotteryComposables(viewModel, new androidx.compose.runtime.SnapshotMutableStateImpl<>(idle)).e(scope, composer, changed);
                 break;
+            }
         }
         return G4.y_2.a;
     }
