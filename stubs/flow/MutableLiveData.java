@@ -5,4 +5,9 @@ public final class MutableLiveData extends i5.P_2 {
     public MutableLiveData(Object initialValue) {
         super(initialValue);
     }
+
+    /** value = next, the inlined MutableStateFlow.update. */
+    public void update(Object next) {
+        setValue(next);
+    }
 }

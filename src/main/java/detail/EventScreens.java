@@ -5,8 +5,8 @@ public final class EventScreens {
     private EventScreens() {
     }
 
-    /** issue 9 fills it: the calendar, whose body is app.ui2.ScreenContent kind 1. */
+    /** The calendar, whose body is app.ui2.ScreenContent kind 1. */
     public static final void Screen(P.t_2 container, T4.a_2 onBack, P.p_2 composer, int changed) {
-        x4.MainScreen.PendingScreen("日历", onBack);
+        CalendarScreen.CalendarScreen(container, onBack);
     }
 }

@@ -5,6 +5,11 @@ public final class CommonScreens {
     private CommonScreens() {
     }
 
+    /** The settings screen's section header: SettingsComponents.sectionTitle. */
+    public static final void Header(String text, P.p_2 composer, int changed) {
+        app.settings.SettingsComponents.sectionTitle(text, composer, changed);
+    }
+
     /** issue 10 fills it: the settings screen, whose body is app.ui.ScreenContent kind 0. */
     public static final void ContainerScreen(P.t_2 container, T4.a_2 onBack, P.p_2 composer, int changed) {
         x4.MainScreen.PendingScreen("设置", onBack);

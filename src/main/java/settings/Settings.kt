@@ -22,6 +22,7 @@ object SettingsKeys {
     val dynamicColor = booleanPreferencesKey("dynamic_color")
     val pureBlack = booleanPreferencesKey("pure_black")
     val viewMode = stringPreferencesKey("view_mode")
+    val sortOrder = stringPreferencesKey("sort_order")
 
     /** The planner backend's login token. */
     val primaryKey = stringPreferencesKey("auth_token")

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import app.domain.prefs.SortOrder
 import app.model.ThemeMode
 import java.io.File
 import kotlinx.coroutines.flow.Flow
@@ -35,6 +36,12 @@ class SettingsStore(@JvmField val context: Context) {
     @JvmField
     val viewMode: Flow<ViewMode> = data.map { prefs ->
         prefs[SettingsKeys.viewMode]?.let { name -> ViewMode.valueOf(name) } ?: ViewMode.CARD
+    }
+
+    /** The event list's sort order, chosen in its sort menu. */
+    @JvmField
+    val sortOrder: Flow<SortOrder> = data.map { prefs ->
+        prefs[SettingsKeys.sortOrder]?.let { name -> SortOrder.valueOf(name) } ?: SortOrder.DATE_ASC
     }
 
     companion object {

@@ -18,6 +18,9 @@ public abstract class ComposableSingletons {
     public static final X.a_2 titleBarLambda;
     public static final X.a_2 upcomingHeaderLambda;
     public static final X.a_2 pastHeaderLambda;
+    /** The search field's placeholder text and its search icon, as the list body names them. */
+    public static final X.a_2 searchPlaceholder;
+    public static final X.a_2 searchLeadingIcon;
 
     static {
         sortIconLambda = new X.a_2(-141605647, app.event.ToolbarActions.TITLE_BAR, false);
@@ -31,5 +34,7 @@ public abstract class ComposableSingletons {
         titleBarLambda = new X.a_2(-2025954505, app.event.ToolbarActions.CLEAR_ICON, false);
         upcomingHeaderLambda = new X.a_2(-981392408, app.event.UpcomingPastHeader.UPCOMING, false);
         pastHeaderLambda = new X.a_2(-580925281, app.event.UpcomingPastHeader.PAST, false);
+        searchPlaceholder = searchIconLambda;
+        searchLeadingIcon = clearIconLambda;
     }
 }

@@ -13,6 +13,6 @@ class EventDeleter(
         // The reminder is cancelled only after the transaction returns. If the transaction throws,
         // the reminder stays scheduled.
         (owner.repository.textHelper.source as AppDatabase).withTransaction { EventSaveTask(owner.repository.textHelper, event, 1).call() }
-        owner.reminders.scheduler.cancel(event.id)
+        owner.reminders.cancel(event.id)
     }
 }

@@ -12,7 +12,7 @@ import toolbar.ActionRowContent;
  * Top-bar body. It passes sortIconLambda, which wraps TITLE_BAR, as the first argument of y_2.b,
  * and builds an action row from the captured callbacks with kind 3.
  */
-public final class ScaffoldContent implements T4.Function2 {
+public class ScaffoldContent implements T4.Function2 {
 
     public final T4.Function0 topBar;
     public final T4.Function0 floatingButton;

@@ -9,7 +9,7 @@ import P.t_2;
 /**
  * Invokes the screen body again with the arguments captured at construction.
  */
-public final class ScreenContent implements T4.Function2 {
+public class ScreenContent implements T4.Function2 {
 
     public final t_2 viewState;
     public final T4.Function0 onSearch;

@@ -19,6 +19,16 @@ public abstract class ComposableSingletons {
     public static final X.a_2 cancelButton;
     public static final X.a_2 importTitle;
     public static final X.a_2 importModeHelp;
+    /** The same singletons under the names the settings screen's body and top bar read. */
+    public static final X.a_2 cardChipLabel;
+    public static final X.a_2 listChipLabel;
+    public static final X.a_2 textFieldLabel;
+    public static final X.a_2 textFieldPlaceholder;
+    public static final X.a_2 firstLauncherButtonContent;
+    public static final X.a_2 secondLauncherButtonContent;
+    public static final X.a_2 reminderButtonContent;
+    public static final X.a_2 lambda1;
+    public static final X.a_2 lambda2;
 
     static {
         // Each wrapper pairs a distinct int with one shared content instance and passes false. The
@@ -39,5 +49,14 @@ public abstract class ComposableSingletons {
         // the three-argument ButtonLabelContent, even though both show the same text.
         importTitle = new X.a_2(1360414916, BackupDialogContent.IMPORT_TITLE, false);
         importModeHelp = new X.a_2(-462772347, BackupDialogContent.IMPORT_MODE_HELP, false);
+        cardChipLabel = card;
+        listChipLabel = list;
+        textFieldLabel = passwordLabel;
+        textFieldPlaceholder = emptyPasswordHint;
+        firstLauncherButtonContent = exportBackupButton;
+        secondLauncherButtonContent = importBackupButton;
+        reminderButtonContent = sendTestNotificationButton;
+        lambda1 = settingsTitle;
+        lambda2 = backButton;
     }
 }

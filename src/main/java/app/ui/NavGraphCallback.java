@@ -16,7 +16,7 @@ import androidx.lifecycle.O_2;
 import com.brivevan.app.data.backup.BackupLambdas;
 import com.brivevan.app.data.local.LocalPlanTask;
 
-import countdown.CountdownUiState;
+import app.ui3.EditUiState;
 import app.ui3.CountdownViewModel;
 import app.ui3.EventFormComponents;
 
@@ -95,9 +95,9 @@ public final class NavGraphCallback implements T4.c_2 {
                     Boolean hidden = Boolean.FALSE;
                     ((a0_2) secondary).setValue(hidden);
                     P_2 uiState = ((CountdownViewModel) primary).uiState;
-                    CountdownUiState value = (CountdownUiState) uiState.getValue();
+                    EditUiState value = (EditUiState) uiState.getValue();
                     uiState.l(null,
-                            CountdownUiState.copy(value, text, null, null, false, 0, null, null, false, 0, 0, false, null, 0, null,
+                            EditUiState.copy(value, text, null, null, false, 0, null, null, false, 0, 0, false, null, 0, null,
                             null, null, false, false, 0, 0, 4194301));
                     return unit;
                 }

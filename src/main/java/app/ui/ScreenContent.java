@@ -45,7 +45,7 @@ import x.V_2;
  * per kind, so each branch casts them. Pairing a constructor with the wrong branch would throw
  * ClassCastException.
  */
-public final class ScreenContent implements T4.f_2 {
+public class ScreenContent implements T4.f_2 {
     public final int kind;
     public final U_2 viewModel;
     public final Object extra;

@@ -23,6 +23,11 @@ public final class SettingsRowLambda implements T4.e_2 {
         this.title = title;
     }
 
+    /** The same row for a T4.Function1 callback, as SettingRow hands it on. */
+    public SettingsRowLambda(String title, String subtitle, boolean checked, T4.Function1 onChange, int changed, int kind) {
+        this(title, subtitle, checked, (T4.c_2) onChange, changed, kind);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {

@@ -7,7 +7,7 @@ import M.i2_2;
  * One callback per kind. Every kind from 8 up falls to the default branch, and every branch hands
  * over the same onInfo.
  */
-public final class SettingsSectionLambda implements T4.e_2 {
+public class SettingsSectionLambda implements T4.e_2 {
     public final int kind;
     public final T4.a_2 onInfo;
     public SettingsSectionLambda(T4.a_2 onInfo, int kind) {

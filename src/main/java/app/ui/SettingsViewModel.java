@@ -17,7 +17,7 @@ import store.SettingsStore;
  * Four settings are exposed as separate fields, each built from its own scope and stop policy. The
  * repository is not set up here: it comes from the container.
  */
-public final class SettingsViewModel extends U_2 {
+public class SettingsViewModel extends U_2 {
 
     public final P.t_2 host;
 

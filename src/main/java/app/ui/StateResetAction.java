@@ -11,7 +11,7 @@ import app.plan.ui.TaskScreens;
  * A no-argument action on one state holder. Each kind either writes a fixed value or moves a
  * YearMonth by one month.
  */
-public final class StateResetAction implements T4.a_2 {
+public class StateResetAction implements functions.Function0 {
 	public final int kind;
 	public final a0_2 state;
 

@@ -6,7 +6,7 @@ import app.ui.detail.EventComposables;
 
 import screens.CommonScreens;
 
-public final class TitledScreenLambda implements T4.e_2 {
+public class TitledScreenLambda implements T4.e_2 {
 	public final int kind;
 	public final String text;
 	public final int changed;

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.brivevan.app.data.local.LocalPlanTask;
 import com.brivevan.app.domain.model.RepeatType;
 
-import k4.ColorOption;
+import app.domain.prefs.SortOrder;
 
 import app.ui.compose.ScreenContent;
 
@@ -64,7 +64,7 @@ import z4.ProfileViewModel;
  * holder depends on kind, and each branch casts them without checking, so a kind paired with the
  * wrong objects fails with ClassCastException.
  */
-public final class EditorContent implements T4.f_2 {
+public class EditorContent implements T4.f_2 {
 
     // selects which composable body this lambda renders
     public final int kind;
@@ -149,7 +149,7 @@ public final class EditorContent implements T4.f_2 {
                 if ((action2 & 17) != 16 || !composer2.x()) {
                     // One item is built per ColorOption.all element, and its handler is bound to
                     // the event scope together with the colour.
-                    for (ColorOption colorOpt : (Iterable<ColorOption>) ColorOption.all) {
+                    for (SortOrder colorOpt : SortOrder.values()) {
                         X.a_2 b2 = X.f_2.b(-192361375, new ScreenContent(5, colorOpt, (a0_2) state, false), composer2);
                         composer2.Q(-1175873064);
                         EventScope eventScope = (EventScope) model;

@@ -67,8 +67,15 @@ import x.u_2;
  */
 public abstract class EventFormComponents {
     /** The empty "no colour" entry first, then the swatch colours. */
+    /** colorHexes under the name NavGraphCallback reads. */
+    public static final List<String> options;
+
     public static final List<String> colorHexes = H4.m_2.f(new String[]{"", "#E5484D", "#F76808", "#FFB224", "#46A758", "#12A594",
             "#0091FF", "#3E63DD", "#8E4EC6", "#E93D82"});
+
+    static {
+        options = colorHexes;
+    }
 
     /**
      * Chip that draws content inside a bordered surface and calls onClick when tapped.
@@ -255,7 +262,7 @@ public abstract class EventFormComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(container, eventId, onBack, changed, 1);
+            scope.block = new ScreenLambda(container, eventId, (functions.Function0) onBack, changed, 1);
         }
     }
 
@@ -387,6 +394,11 @@ public abstract class EventFormComponents {
         if (scope != null) {
             scope.block = new DeleteAdapter(title, value, onClick, allowNegative, suffix, changed, defaults);
         }
+    }
+
+    /** OptionRow for a functions.Function1 callback, as its restart lambda holds it. */
+    public static final void OptionRow(String title, int value, functions.Function1 onClick, boolean allowNegative, String subtitle, ComposerImpl composer, int changed, int defaults) {
+        OptionRow(title, value, (Function1) onClick, allowNegative, subtitle, composer, changed, defaults);
     }
 
     public static final void SettingRow(String title, String subtitle, boolean checked, Function1 onChange, ComposerImpl composer, int changed) {

@@ -25,6 +25,9 @@ public abstract class LambdaConstants {
     public static final ComposableLambda composable7;
     public static final ComposableLambda composable8;
     public static final ComposableLambda composable9;
+    /** The counter's − and + (slots 8 and 9) under the names OptionRow reads. */
+    public static final ComposableLambda decrementIcon;
+    public static final ComposableLambda incrementIcon;
 
     static {
         // Field numbers do not match slot numbers. composable2 to composable8 wrap slots 10 to 16,
@@ -47,5 +50,7 @@ public abstract class LambdaConstants {
         composable15 = new ComposableLambda(114711519, ComposeLambdas.lambdaSlot7, false);
         composable16 = new ComposableLambda(606047738, ComposeLambdas.lambdaSlot8, false);
         composable17 = new ComposableLambda(91969265, ComposeLambdas.lambdaSlot9, false);
+        decrementIcon = composable16;
+        incrementIcon = composable17;
     }
 }

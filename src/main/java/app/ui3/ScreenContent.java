@@ -15,7 +15,7 @@ import app.ui.SettingsSectionLambda;
  * Top bar for the edit screen, with a title chosen by itemId, a dismiss icon, and the form
  * content.
  */
-public final class ScreenContent implements ComposableAction2 {
+public class ScreenContent implements ComposableAction2 {
     public final long itemId;
     public final Function0 onDismiss;
     public final MutableState titleState;

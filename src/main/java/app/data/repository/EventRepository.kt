@@ -2,6 +2,7 @@ package app.data.repository
 
 import androidx.room.withTransaction
 import app.data.event.EventDao
+import app.data.event.EventSaveTask
 import com.brivevan.app.domain.model.Event
 import kotlinx.coroutines.flow.Flow
 
@@ -22,6 +23,11 @@ class EventRepository(@JvmField val eventDao: EventDao) {
     suspend fun update(event: Event) = eventDao.update(event)
 
     suspend fun insertAll(events: List<Event>) = eventDao.insertAll(events)
+
+    /** Deletes the event (the DAO's delete by id), in one transaction. */
+    suspend fun delete(event: Event) {
+        eventDao.database.withTransaction { EventSaveTask(eventDao, event, 1).call() }
+    }
 
     /** Replaces every stored event with the given ones, in one transaction. */
     suspend fun replaceAll(events: List<Event>) {

@@ -38,7 +38,7 @@ import app.plan.ui.ReschedulePlanJob;
 import plans.SavePlanBlock;
 import app.plan.ui.TaskScreens;
 
-import prefs.ViewMode;
+import app.domain.prefs.SortOrder;
 
 /**
  * What state, target and extra hold depends on kind. Each branch casts them to its own types, so a
@@ -111,7 +111,7 @@ public final class ClickActions implements a_2 {
             case 2: {
                 state.setValue(Boolean.FALSE);
                 final EventScope viewModel = (EventScope) target;
-                ViewMode mode = (ViewMode) extra;
+                SortOrder mode = (SortOrder) extra;
                 U4.j_2.f(mode, "mode");
                 f5.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshEventsAction(viewModel, mode, null), 3);
                 return y_2.a;

@@ -28,7 +28,7 @@ import common.NavigationContent;
 import common.PlanListAction;
 import common.StateAction;
 
-import event.EventFormState;
+import app.ui3.EditUiState;
 
 import app.ui.events.DateFormats;
 
@@ -176,7 +176,7 @@ public final class ScreenContent implements T4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    r4_2.b(DateFormats.repeatDescription((RepeatType) first, ((EventFormState) ((a0_2) second).getValue()).repeatInterval), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r4_2.b(DateFormats.repeatDescription((RepeatType) first, ((EditUiState) ((a0_2) second).getValue()).repeatInterval), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -430,6 +430,27 @@ public abstract class EventComposables {
         }
     }
 
+    /** EventItem under the name the lazy list's items call. */
+    public static final void b(Event event, ViewMode displayMode, EventScope eventScope, T4.Function1 onOpen, T4.Function1 onEdit, P.Composer composer, int changed) {
+        EventItem(event, displayMode, eventScope, (T4.c_2) onOpen, (T4.c_2) onEdit, (P.p_2) composer, changed);
+    }
+
+    /** EventListScreen under the name its restart lambda calls. */
+    public static final void c(P.t_2 container, T4.Function0 onAdd, T4.Function1 onOpen, T4.Function1 onEdit, T4.Function0 onSettings, T4.Function0 onCalendar, P.Composer composer, int changed) {
+        EventListScreen(container, onAdd, (T4.c_2) onOpen, (T4.c_2) onEdit, onSettings, onCalendar, (P.p_2) composer, changed);
+    }
+
+    /** HeaderText under the name the section headers call. */
+    public static final void d(String text, P.Composer composer, int changed) {
+        HeaderText(text, (P.p_2) composer, changed);
+    }
+
+    /** What the list shows when it has nothing to show: a title over a hint. */
+    public static final void emptyState(String title, String hint, P.p_2 composer, int changed) {
+        M.r4_2.b(title, null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+        M.r4_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /**
      * A single line using the same color source as LabeledText's value. It skips when (dirty & 3)
      * == 2, which is text's false marker with bit 0 clear.

@@ -259,7 +259,7 @@ public abstract class EventDetailUi {
 
         P.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 0, event, modifier);
+            scope.d = new EventDetailContentLambda(event, modifier, changed);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class EventDetailUi {
             androidx.lifecycle.ViewModel viewModel = M2.m4_2.a(U4.v_2.a(EventViewModel.class), viewModelStoreOwner, factoryConfig, extras, composer);
             composer.p(false);
             EventViewModel vm = (EventViewModel) viewModel;
-            P.a0_2 eventState = M2.U3.c(vm.database, composer);
+            P.a0_2 eventState = M2.U3.c(vm.eventFlow, composer);
             composer.Q(945875602);
             Object it = composer.G();
             P.U_2 empty = P.l_2.a;
@@ -346,7 +346,7 @@ public abstract class EventDetailUi {
                 T4.a_2 onDismiss = (T4.a_2) dismiss;
                 composer.p(false);
                 M.i2_2.a(onDismiss, X.f_2.b(-2076680130, new NotificationSettingsContent(eventState, vm, onBack, showDeleteConfirm, 0), composer), null,
-                        X.f_2.b(1295119740, new TextPairContent(showDeleteConfirm, 3), composer), null, ComposableSingletons.deleteButtonLambda,
+                        X.f_2.b(1295119740, new TextPairContent(showDeleteConfirm, 3), composer), null, ComposableSingletons.deleteAnniversaryActionLambda,
                         X.f_2.b(2057852249, new TextPairContent(eventState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -356,6 +356,11 @@ public abstract class EventDetailUi {
         if (composeScope2 != null) {
             composeScope2.d = new PlanScreenContent(appContainer, id, onBack, onEdit, onShare, changed);
         }
+    }
+
+    /** LabelValueRow under the name the label rows' restart lambda calls. */
+    public static final void EventDetailContentLabelValue(String name, String value, P.p_2 composer, int changed) {
+        LabelValueRow(name, value, composer, changed);
     }
 
     /**

@@ -8,7 +8,7 @@ import P.a0_2;
  * All three switchIndex branches do the same thing, and any index other than 0 or 1 takes the last
  * one.
  */
-public final class DismissLambda implements T4.Function0 {
+public final class DismissLambda implements functions.Function0 {
     public final T4.Function0 callback;
     public final int switchIndex;
     public final a0_2 visibleState;

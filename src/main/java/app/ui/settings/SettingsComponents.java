@@ -1,0 +1,7 @@
+package app.ui.settings;
+
+/** app.settings.SettingsComponents under the name the settings body imports. */
+public final class SettingsComponents extends app.settings.SettingsComponents {
+    private SettingsComponents() {
+    }
+}
