@@ -45,7 +45,7 @@ public final class E4_2 {
         ((BackCallback) callback).setEnabled(entries.size() > 1);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         c.startGroup(entry);
-        host.Ui.call(entry.destination.content, null, entry, c, 0);
+        c.provide(O1.b_2.local, entry, () -> host.Ui.call(entry.destination.content, null, entry, c, 0));
         c.endGroup();
         c.endGroup();
     }

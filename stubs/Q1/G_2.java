@@ -50,6 +50,7 @@ public class G_2 {
             return false;
         }
         backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        entries.get(entries.size() - 1).getViewModelStore().clear();
         return true;
     }
 }

@@ -3,7 +3,7 @@ package callbacks;
 import search.SearchViewModel;
 
 /** The search field's clear button (kind 1): empties the query. */
-public final class SearchAction implements T4.Function0 {
+public final class SearchAction implements functions.Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
 

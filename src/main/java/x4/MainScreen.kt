@@ -33,8 +33,8 @@ fun MainScreen(container: P.t_2, navController: G_2) {
     ) {
         // EditorContent(container, navController, selectedTab, 2) once that file compiles (issues 9, 11, 13).
         when (selectedTab.intValue) {
-            0 -> PendingScreen("爱梦索", null, mapOf("日历" to ControllerAction(navController, 10), "设置" to ControllerAction(navController, 9)),
-                ControllerAction(navController, 8))
+            0 -> app.ui.detail.EventComposables.EventListScreen(container, ControllerAction(navController, 8), ControllerCallback(navController, 1),
+                ControllerCallback(navController, 2), ControllerAction(navController, 9), ControllerAction(navController, 10), currentComposer as P.p_2, 0)
             1 -> PendingScreen("计划", null, mapOf("登录 / 注册" to ControllerAction(navController, 11)))
             2 -> app.lottery.ocr.LotteryComposables.LotteryScreen(0, currentComposer as P.p_2)
             else -> N2.MoreScreens.MoreScreen(container, ControllerAction(navController, 12), currentComposer as P.p_2, 0)

@@ -42,13 +42,11 @@ public final class c_2 implements T4.Function4 {
                 screens.CommonScreens.ContainerScreen(container, onBack, composer, 0);
                 break;
             case 5:
-                // issue 9: app.ui3.EventFormComponents.EventEditScreen(container, id, onBack, composer, 0)
-                MainScreen.PendingScreen(id > 0 ? "编辑" : "添加", onBack);
+                app.ui3.EventFormComponents.EventEditScreen(container, id, onBack, composer, 0);
                 break;
             default:
-                // issue 9: app.ui.detail.EventDetailUi.EventDetailScreen(container, id, onBack,
-                // new ControllerAction(navController, id, 1), new ControllerAction(navController, id, 2), composer, 0)
-                MainScreen.PendingEventScreen(container, id, onBack);
+                app.ui.detail.EventDetailUi.EventDetailScreen(container, id, onBack, new ControllerAction(navController, id, 1),
+                        new ControllerAction(navController, id, 2), composer, 0);
                 break;
         }
         return G4.y_2.a;

@@ -14,7 +14,7 @@ import U4.Intrinsics;
  * Kind 0 launches EventActionJob; any other kind launches EventSecondaryActionJob. Both start
  * through BuildersKt.q on the scope returned by ViewModelKt.i for the captured view model.
  */
-public final class EventActionLauncher implements T4.Function0 {
+public final class EventActionLauncher implements functions.Function0 {
 
     public final EventScope viewModel;
     public final Event event;

@@ -8,7 +8,7 @@ import com.brivevan.app.domain.model.Event;
  * Passes the captured event's id to callback. All three kinds run identical code, so kind only
  * tells instances apart. The Long from getId() goes through without a null check.
  */
-public final class EventIdCallback implements T4.Function0 {
+public final class EventIdCallback implements functions.Function0 {
 
     public final T4.Function1 callback;
     public final Event event;

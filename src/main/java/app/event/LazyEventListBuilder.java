@@ -16,7 +16,7 @@ import lambdas.IndexedLambda;
  * Fills the lazy column. Each non-empty list adds its header followed by one item per entry: the
  * upcoming section first, then the past one. An empty list adds neither a header nor any items.
  */
-public final class LazyEventListBuilder implements T4.Function1 {
+public final class LazyEventListBuilder implements T4.c_2 {
 
     public final List upcomingEvents;
     public final List pastEvents;

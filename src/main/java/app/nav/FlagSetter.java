@@ -1,7 +1,7 @@
 package app.nav;
 
 /** StateResetAction under the name the event form gives its menu open and close actions. */
-public final class FlagSetter extends app.ui.StateResetAction implements T4.Function0 {
+public final class FlagSetter extends app.ui.StateResetAction {
     public FlagSetter(P.a0_2 state, int kind) {
         super(state, kind);
     }

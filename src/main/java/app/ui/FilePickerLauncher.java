@@ -7,7 +7,7 @@ import java.util.HashMap;
  * The argument handed to launcher depends on kind: a file name, a MIME type array, scan options,
  * or a single MIME type. Kind must match the way launcher was registered.
  */
-public class FilePickerLauncher implements T4.a_2 {
+public class FilePickerLauncher implements functions.Function0 {
         public final int kind;
         public final d.f_2 launcher;
         public FilePickerLauncher(d.f_2 launcher, int kind) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModelKt;
 import prefs.ViewMode;
 
-public class LayoutModeSetter implements T4.a_2 {
+public class LayoutModeSetter implements functions.Function0 {
         public final int kind;
         public final SettingsViewModel viewModel;
         public LayoutModeSetter(SettingsViewModel viewModel, int kind) {

@@ -33,7 +33,7 @@ import s5.L_2;
  * are checked only by the casts inside b(). A mismatched pair fails with ClassCastException when
  * the action runs, not when it is built.
  */
-public final class ScreenActions implements T4.a_2 {
+public class ScreenActions implements functions.Function0 {
         public final int kind;
         public final Object first;
         public final Object second;

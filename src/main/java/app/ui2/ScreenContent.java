@@ -116,7 +116,7 @@ import widgets.ScrollModifiers;
  * type for its kind fails with a ClassCastException during composition. invoke always returns
  * Unit, whichever body ran.
  */
-public final class ScreenContent implements ComposableAction3 {
+public class ScreenContent implements ComposableAction3 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.data.repository.EventRepository
 import com.brivevan.app.domain.model.Direction
 import com.brivevan.app.domain.model.Event
+import com.brivevan.app.widget.WidgetUpdater
 import flow.MutableLiveData
 import kotlinx.coroutines.launch
 import lunar.LunarCalendar
+import store.SettingsStore
 
 /**
  * The add/edit form's view model: the event being edited as an EditUiState (a new event when
@@ -61,11 +63,16 @@ class CountdownViewModel(private val container: P.t_2, private val eventId: Long
 
     fun onDirectionChange(v: Direction) = update { it.copy(direction = v) }
 
-    /** Stores the form: a new event is inserted, an existing one updated; then onDone runs. */
+    /**
+     * Stores the form: a new event is inserted, an existing one updated; its reminder is set again
+     * and the widgets redrawn; then onDone runs.
+     */
     fun save(onDone: () -> Any?) {
         val event = eventOf(uiState.value as EditUiState)
         viewModelScope.launch {
-            if (event.id > 0) repository.update(event) else repository.insert(event)
+            val saved = if (event.id > 0) event.also { repository.update(it) } else event.copy(id = repository.insert(event))
+            container.reminderScheduler.schedule(saved)
+            WidgetUpdater.refreshAll((container.e as SettingsStore).context)
             onDone()
         }
     }

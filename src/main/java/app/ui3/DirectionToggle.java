@@ -4,7 +4,7 @@ import G4.y_2;
 
 import com.brivevan.app.domain.model.Direction;
 
-public final class DirectionToggle implements T4.a_2 {
+public final class DirectionToggle implements functions.Function0 {
     public final int kind;
     public final CountdownViewModel viewModel;
 

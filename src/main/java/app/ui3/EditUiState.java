@@ -116,6 +116,11 @@ public final class EditUiState {
         return new EditUiState(newId, newTitle, newNote, newDate, newHasTime, newMinutes, newType, newDirection, newIsLunar, newLunarMonth, newLunarDay, newLunarLeap, newRepeatType, newRepeatInterval, newCategory, newTags, newColorHex, newPinned, newRemindEnabled, newRemindDaysBefore, newRemindMinutes, newCreatedAt);
     }
 
+    /** copy under the name Kotlin's default-argument bridge has, as the repeat menu calls it. */
+    public static EditUiState copy$default(EditUiState state, String title, String note, LocalDate date, boolean hasTime, int minutes, EventType type, Direction direction, boolean isLunar, int lunarMonth, int lunarDay, boolean lunarLeap, RepeatType repeatType, int repeatInterval, String category, String tags, String colorHex, boolean pinned, boolean remindEnabled, int remindDaysBefore, int remindMinutes, int mask) {
+        return copy(state, title, note, date, hasTime, minutes, type, direction, isLunar, lunarMonth, lunarDay, lunarLeap, repeatType, repeatInterval, category, tags, colorHex, pinned, remindEnabled, remindDaysBefore, remindMinutes, mask);
+    }
+
     /**
      * All 22 fields take part, including id and createdAt. Two states for different events are
      * never equal, even when all other fields match.

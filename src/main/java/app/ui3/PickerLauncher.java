@@ -15,7 +15,7 @@ import java.util.List;
  * Opens a date or time dialog seeded from the current edit state. kind 0 picks the date, 1 the
  * event time, and any other value the reminder time.
  */
-public final class PickerLauncher implements T4.a_2 {
+public final class PickerLauncher implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final CountdownViewModel viewModel;

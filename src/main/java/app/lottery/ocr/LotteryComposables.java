@@ -2,6 +2,9 @@ package app.lottery.ocr;
 
 /** The lottery tab's composables. */
 public final class LotteryComposables {
+    /** The Compose compiler's stability mark of this file class, read as it is loaded. */
+    public static final int stability = 0;
+
     private LotteryComposables() {
     }
 

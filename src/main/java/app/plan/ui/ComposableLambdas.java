@@ -43,5 +43,9 @@ public abstract class ComposableLambdas {
     /**
      * This field (index 6) and CANCEL_DEFAULT_BUTTON_CONTENT (index 9) also render the same text.
      */
+    /** The plan scaffold's title and the permission banner's two buttons, as the scaffold names them. */
+    public static final X.a_2 LAMBDA_1 = PLAN_TITLE;
+    public static final X.a_2 LAMBDA_15 = ENABLE_BUTTON_CONTENT;
+    public static final X.a_2 LAMBDA_16 = ENABLE_ALT_BUTTON_CONTENT;
     public static final X.a_2 CANCEL_BUTTON_CONTENT         = new X.a_2(1342729860, ActionButtonContent.CANCEL_BUTTON,          false);
 }

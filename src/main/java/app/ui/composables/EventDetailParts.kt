@@ -92,7 +92,7 @@ class EventActionHandler private constructor(
     private val other: P.a0_2<Any?>,
     private val viewModel: ViewModel,
     private val onDone: T4.a_2,
-) : T4.Function0 {
+) : functions.Function0 {
     constructor(uiState: P.MutableState<Any?>, titleError: P.MutableState<Any?>, onDone: T4.Function0, viewModel: CountdownViewModel) :
         this(uiState, titleError, viewModel as ViewModel, onDone)
 
@@ -108,6 +108,7 @@ class EventActionHandler private constructor(
                 if (event != null) {
                     viewModel.viewModelScope.launch {
                         viewModel.database.delete(event)
+                        viewModel.container.reminderScheduler.cancel(event.id)
                         onDone.b()
                     }
                 }

@@ -87,7 +87,7 @@ class BackupManager(
         val jsonText = json.encodeToString(BackupFile.serializer(), file)
         val bytes = jsonText.toByteArray(Charsets.UTF_8)
         // An empty password counts as none and writes plain JSON.
-        val payload = if (password.isNullOrEmpty()) bytes else CryptoUtil.encrypt(bytes, password)
+        val payload = if (password.isNullOrEmpty()) bytes else CryptoUtil.INSTANCE.encrypt(bytes, password)
         // "wt" truncates the target so a longer old file leaves no trailing bytes. A null stream
         // fails the Result.
         context.contentResolver.openOutputStream(uri, "wt")?.use { it.write(payload) }
@@ -104,9 +104,9 @@ class BackupManager(
             ?: error("无法读取文件")
         // Encryption is detected from the file bytes, not from the password argument, so a
         // password given for a plain file is ignored.
-        val plainBytes = if (CryptoUtil.isEncrypted(raw)) {
+        val plainBytes = if (CryptoUtil.INSTANCE.isEncrypted(raw)) {
             val pwd = password ?: error("该备份已加密，请输入密码")
-            CryptoUtil.decrypt(raw, pwd)
+            CryptoUtil.INSTANCE.decrypt(raw, pwd)
         } else raw
         val text = String(plainBytes, Charsets.UTF_8)
         val backup = json.decodeFromString(BackupFile.serializer(), text)
@@ -122,6 +122,16 @@ class BackupManager(
             val toAdd = incoming.filter { keys.add(it.title + "|" + it.targetDate.toString()) }
             repository.insertAll(toAdd)
             toAdd.size
+        }
+    }
+
+    companion object {
+        /** The backup Json's settings as BackupLambdas kind 0 applies them to a builder. */
+        @JvmStatic
+        fun configureJson(builder: t5.h_2): Any {
+            builder.c = true
+            builder.g = true
+            return G4.y_2.a
         }
     }
 }
