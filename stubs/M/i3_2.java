@@ -12,7 +12,7 @@ public final class i3_2 {
             Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
         field(composer, modifier, value, onValueChange, !Slots.given(mask, 3) || enabled, Slots.given(mask, 4) && readOnly,
                 Slots.slots(null, composer, leadingIcon), Slots.slots(null, composer, label),
-                Slots.slots(null, composer, placeholder), Slots.slots(null, composer, trailingIcon));
+                Slots.slots(null, composer, placeholder), Slots.slots(null, composer, trailingIcon)).error = Slots.given(mask, 13) && isError;
     }
 
     /** The field node; label and placeholder are the text of what their slots show. A read-only field takes no typing. */

@@ -48,15 +48,23 @@ public final class UiHost {
         if (!n.enabled) {
             out.append(" (disabled)");
         }
+        if (n.error) {
+            out.append(" (error)");
+        }
         out.append('\n');
         for (Node child : n.children) {
             render(child, depth + 1, out);
         }
     }
 
-    /** Taps the first enabled node with an onClick (or a check toggle) that shows text itself or below it. */
+    /** Taps the first enabled node with an onClick (or a check toggle) that shows text itself or below it (a toggle also by its row's text). */
     public static boolean tap(String text) {
-        Node n = find(screen(), text, true);
+        // A shown dialog or menu is on top of the screen: it takes the tap first.
+        Node dialog = topDialog(screen());
+        Node n = dialog == null ? null : find(dialog, text, true);
+        if (n == null) {
+            n = find(screen(), text, true);
+        }
         if (n == null) {
             return false;
         }
@@ -132,7 +140,8 @@ public final class UiHost {
 
     private static Node find(Node n, String text, boolean tap) {
         boolean match = tap
-                ? n.enabled && (n.onClick != null || (n.onCheckedChange != null && n.checked != null)) && shows(n, text)
+                ? n.enabled && (n.onClick != null && shows(n, text)
+                        || n.onCheckedChange != null && n.checked != null && (shows(n, text) || n.parent != null && shows(n.parent, text)))
                 : n.enabled && n.onValueChange != null && (contains(n.label, text) || contains(n.placeholder, text) || shows(n, text));
         if (match) {
             return n;
@@ -144,6 +153,18 @@ public final class UiHost {
             }
         }
         return null;
+    }
+
+    /** The dialog or menu shown last (the last node that can be dismissed), or null. */
+    private static Node topDialog(Node n) {
+        Node top = n.onDismiss != null && !"SwipeToDismissBox".equals(n.kind) ? n : null;
+        for (Node child : n.children) {
+            Node found = topDialog(child);
+            if (found != null) {
+                top = found;
+            }
+        }
+        return top;
     }
 
     private static boolean shows(Node n, String text) {

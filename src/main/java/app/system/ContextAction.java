@@ -3,10 +3,10 @@ package app.system;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
+import android.os.Build;
 
-/** The reminder card's exact-alarm button (kind 3): opens the system page that allows this app's exact alarms. */
-public final class ContextAction implements functions.Function0 {
+/** Opens the app's page of a system setting; kind 3, the one the code builds, is the exact-alarm permission. */
+public final class ContextAction implements T4.a_2 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +17,11 @@ public final class ContextAction implements functions.Function0 {
 
     @Override
     public final Object b() {
-        context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName())));
+        // The exact-alarm permission exists from API 31; below it alarms are always exact.
+        if (Build.VERSION.SDK_INT >= 31) {
+            context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName()))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
         return G4.y_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-/** The settings screen's view model, SettingsViewModel, under the name its body casts to. */
+/** The settings view model under the name the settings screen and its import dialog use. */
 public final class AppViewModel extends SettingsViewModel {
-    public AppViewModel(P.t_2 container) {
-        super(container);
+    public AppViewModel(P.t_2 appContainer) {
+        super(appContainer);
     }
 }

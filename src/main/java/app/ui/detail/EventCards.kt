@@ -5,7 +5,6 @@ package app.ui.detail
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -28,7 +27,7 @@ object EventCountdownRow {
     @JvmStatic
     fun EventCountdown(event: Event, countdown: CountdownResult, onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int) {
         Row(Modifier.clickable { onClick() }) {
-            Text(if (event.pinned) "📌 " + event.title else event.title)
+            Text(event.title)
             Text(DateFormats.targetDateText(event))
             Text(countdownText(countdown))
         }
@@ -44,12 +43,13 @@ object EventPanelCard {
     fun EventPanel(event: Event, countdown: CountdownResult, onClick: () -> Any?, onPin: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?,
         modifier: Any?, composer: Any?, changed: Int) {
         val expanded = remember(event) { mutableStateOf(false) }
+        val open: () -> Unit = { expanded.value = true }
         val close: () -> Unit = { expanded.value = false }
         M.g4_2.c(onClick, modifier, true, null, 0L, 0L, 0f, 0f, null, null, { _: Any?, _: Any? ->
             Column {
                 Row {
-                    Text(if (event.pinned) "📌 " + event.title else event.title)
-                    IconButton({ expanded.value = true }) { Text("更多") }
+                    Text(event.title)
+                    M.i2_2.g(open, null, false, null, null, app.ui.events.ComposableSingletons.pinIconLambda, currentComposer, 196608, 30)
                     M.q_2.a(expanded.value, close, null, 0L, null, null, null, 0L, 0f, 0f, null,
                         app.ui2.ScreenContent(action(onPin), action(onEdit), action(onDelete), event, expanded as runtime.MutableState<*>),
                         currentComposer, 0, 0)

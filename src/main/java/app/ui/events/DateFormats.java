@@ -74,7 +74,7 @@ public class DateFormats {
         }
         if (event.isLunar()) {
             try {
-                text += "  农历" + LunarCalendar.toLunar(event.getTargetDate()).format();
+                text += "  " + LunarCalendar.toLunar(event.getTargetDate()).format();
             } catch (RuntimeException e) {
                 // A date outside the lunar table shows the solar date alone.
             }
