@@ -5,7 +5,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.SettingsSectionLambda
-import app.ui.detail.EventDetailUi
 import app.ui3.CountdownViewModel
 import app.ui3.EditUiState
 import com.brivevan.app.domain.model.Event
@@ -44,23 +43,6 @@ class EventScaffoldContent(
                     composer, 48, 48)
             },
         )
-    }
-}
-
-/**
- * Scaffold bodies merged by kind: 0 is the detail screen's, the event's detail content, or
- * 记录不存在 when no event has that id; 1 is the lottery screen's message card (issue 13).
- */
-class EventDetailCardContent(private val state: P.a0_2<Any?>, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        if (kind == 0) {
-            val event = state.value as Event?
-            if (event == null) {
-                Text("记录不存在")
-            } else {
-                EventDetailUi.EventDetailContent(event, androidx.compose.foundation.layout.a_2.h(b0.n_2.a, scope as x.N_2), composer as P.p_2, 0)
-            }
-        }
     }
 }
 
