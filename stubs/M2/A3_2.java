@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter (Icons.Filled.DateRange): the icon is built once, by name; nothing draws it.
+// Stand-in for a material-icons getter (Icons.Filled.PushPin): the icon is built once, by name; nothing draws it.
 package M2;
 
 public final class A3_2 {
@@ -6,7 +6,7 @@ public final class A3_2 {
 
     public static o0.e_2 a() {
         if (icon == null) {
-            icon = new o0.e_2("Filled.DateRange", java.util.List.of());
+            icon = new o0.e_2("Filled.PushPin", java.util.List.of());
         }
         return icon;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter (Icons.Filled.MoreVert): the icon is built once, by name; nothing draws it.
+// Stand-in for a material-icons getter (Icons.Filled.Add): the icon is built once, by name; nothing draws it.
 package M2;
 
 public final class Z2_2 {
@@ -6,7 +6,7 @@ public final class Z2_2 {
 
     public static o0.e_2 a() {
         if (icon == null) {
-            icon = new o0.e_2("Filled.MoreVert", java.util.List.of());
+            icon = new o0.e_2("Filled.Add", java.util.List.of());
         }
         return icon;
     }

@@ -48,6 +48,9 @@ public final class UiHost {
         if (!n.enabled) {
             out.append(" (disabled)");
         }
+        if (n.error) {
+            out.append(" (error)");
+        }
         out.append('\n');
         for (Node child : n.children) {
             render(child, depth + 1, out);

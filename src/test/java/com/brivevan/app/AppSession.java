@@ -126,12 +126,16 @@ public final class AppSession {
             case "result":
                 result(arg);
                 return true;
+            case "date":
+            case "time":
+                pick(verb, arg);
+                return true;
             case "scan":
                 scan(arg);
                 return true;
             default:
                 out("commands: tap TEXT | type LABEL=TEXT | back | screen | open EVENT_ID | widgets | alarms"
-                        + " | fire [N|due] | notifications | intents | result FILE | scan TEXT|IMAGE | quit");
+                        + " | fire [N|due] | notifications | intents | result FILE | scan TEXT|IMAGE | date YYYY-MM-DD | time HH:MM | quit");
                 return false;
         }
     }
@@ -284,6 +288,29 @@ public final class AppSession {
 
     private void screen() {
         out(UiHost.render());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.DatePickerDialog && dialog.isShowing()) {
+            android.widget.DatePicker day = ((android.app.DatePickerDialog) dialog).getDatePicker();
+            out("DatePickerDialog " + java.time.LocalDate.of(day.getYear(), day.getMonth() + 1, day.getDayOfMonth()) + " (date YYYY-MM-DD picks a day)");
+        } else if (dialog instanceof android.app.TimePickerDialog && dialog.isShowing()) {
+            out("TimePickerDialog (time HH:MM picks a time)");
+        }
+    }
+
+    /** Picks a day or a time in the date or time picker dialog the app shows, and confirms it. */
+    private void pick(String verb, String arg) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (verb.equals("date") && dialog instanceof android.app.DatePickerDialog && dialog.isShowing()) {
+            java.time.LocalDate day = java.time.LocalDate.parse(arg);
+            ((android.app.DatePickerDialog) dialog).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        } else if (verb.equals("time") && dialog instanceof android.app.TimePickerDialog && dialog.isShowing()) {
+            java.time.LocalTime time = java.time.LocalTime.parse(arg);
+            ((android.app.TimePickerDialog) dialog).updateTime(time.getHour(), time.getMinute());
+        } else {
+            out("no " + verb + " picker is shown");
+            return;
+        }
+        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Runs the main looper and waits for background work until both are quiet. */
