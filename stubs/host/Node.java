@@ -21,6 +21,8 @@ public final class Node {
     /** A checkbox's, switch's, chip's or tab's state; null where the node has none. */
     public Boolean checked;
     public boolean enabled = true;
+    /** A field marked as in error (its isError). */
+    public boolean error;
     /** Callbacks as the app passed them (kotlin.jvm.functions types); called through host.Ui. */
     public Object onClick;
     public Object onValueChange;

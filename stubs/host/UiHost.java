@@ -48,15 +48,29 @@ public final class UiHost {
         if (!n.enabled) {
             out.append(" (disabled)");
         }
+        if (n.error) {
+            out.append(" (error)");
+        }
         out.append('\n');
         for (Node child : n.children) {
             render(child, depth + 1, out);
         }
     }
 
-    /** Taps the first enabled node with an onClick (or a check toggle) that shows text itself or below it. */
+    /**
+     * Taps the first node with an onClick (or a check toggle) that shows text itself or below it, if it
+     * is enabled, one showing exactly text before one that only holds it (02 before 25029); with text#N,
+     * the Nth such node (as the second 06 of two number pickers).
+     */
     public static boolean tap(String text) {
-        Node n = find(target(), text, true);
+        int hash = text.lastIndexOf('#');
+        boolean nth = hash > 0 && text.substring(hash + 1).matches("\\d+");
+        String shown = nth ? text.substring(0, hash) : text;
+        int skip = nth ? Integer.parseInt(text.substring(hash + 1)) - 1 : 0;
+        Node n = find(target(), shown, true, new int[] {skip}, true);
+        if (n == null) {
+            n = find(target(), shown, true, new int[] {skip}, false);
+        }
         if (n == null) {
             return false;
         }
@@ -71,7 +85,7 @@ public final class UiHost {
 
     /** Types text into the first enabled field whose label or placeholder shows labelOrPlaceholder (any field for ""). */
     public static boolean type(String labelOrPlaceholder, String text) {
-        Node n = find(target(), labelOrPlaceholder, false);
+        Node n = find(target(), labelOrPlaceholder, false, new int[] {0}, false);
         if (n == null) {
             return false;
         }
@@ -83,7 +97,7 @@ public final class UiHost {
     /** Toggles the first enabled checkbox or switch that shows text itself or in its row. */
     public static boolean check(String text) {
         Node n = first(target(), m -> m.enabled && m.onCheckedChange != null && m.checked != null
-                && (shows(m, text) || m.parent != null && shows(m.parent, text)));
+                && (shows(m, text, false) || m.parent != null && shows(m.parent, text, false)));
         if (n == null) {
             return false;
         }
@@ -94,7 +108,7 @@ public final class UiHost {
 
     /** Swipes away (end to start) the first row that can be swiped and shows text. */
     public static boolean swipe(String text) {
-        Node n = first(target(), m -> "SwipeToDismissBox".equals(m.kind) && m.onDismiss != null && shows(m, text));
+        Node n = first(target(), m -> "SwipeToDismissBox".equals(m.kind) && m.onDismiss != null && shows(m, text, false));
         if (n == null) {
             return false;
         }
@@ -165,13 +179,6 @@ public final class UiHost {
         return top[0];
     }
 
-    private static Node find(Node n, String text, boolean tap) {
-        return first(n, m -> tap
-                // a field's click comes from its modifier, which takes taps while the field is disabled
-                ? (m.enabled || "TextField".equals(m.kind)) && (m.onClick != null || (m.onCheckedChange != null && m.checked != null)) && shows(m, text)
-                : m.enabled && m.onValueChange != null && (text.isEmpty() || contains(m.label, text) || contains(m.placeholder, text) || shows(m, text)));
-    }
-
     private static Node first(Node n, java.util.function.Predicate<Node> match) {
         if (match.test(n)) {
             return n;
@@ -185,12 +192,36 @@ public final class UiHost {
         return null;
     }
 
-    private static boolean shows(Node n, String text) {
-        if (contains(n.text, text)) {
+    /** The match after skip[0] others in tree order, if enabled; exact: a text equal to text, not only holding it. */
+    private static Node find(Node n, String text, boolean tap, int[] skip, boolean exact) {
+        boolean match = tap
+                ? (n.onClick != null || (n.onCheckedChange != null && n.checked != null)) && shows(n, text, exact)
+                : n.enabled && n.onValueChange != null && (text.isEmpty() || contains(n.label, text) || contains(n.placeholder, text) || shows(n, text, exact));
+        if (match) {
+            // a field's click comes from its modifier, which takes taps while the field is disabled
+            return skip[0]-- == 0 && (n.enabled || "TextField".equals(n.kind)) ? n : null;
+        }
+        for (Node child : n.children) {
+            // A switch or checkbox is tapped by the label beside it, in the row that holds both.
+            if (tap && child.onCheckedChange != null && child.checked != null && shows(n, text, exact)) {
+                return skip[0]-- == 0 && child.enabled ? child : null;
+            }
+        }
+        for (Node child : n.children) {
+            Node found = find(child, text, tap, skip, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Node n, String text, boolean exact) {
+        if (exact ? text.equals(n.text) : contains(n.text, text)) {
             return true;
         }
         for (Node child : n.children) {
-            if (shows(child, text)) {
+            if (shows(child, text, exact)) {
                 return true;
             }
         }

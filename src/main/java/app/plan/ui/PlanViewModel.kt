@@ -23,7 +23,7 @@ import java.util.UUID
 /**
  * 计划视图模型
  */
-class PlanViewModel(private val container: AppContainer) : ViewModel() {
+class PlanViewModel(private val container: AppContainer) : plans.PlanListViewModel() {
 
     private val repository = container.planSync
 

@@ -15,7 +15,7 @@ class AuthViewModel(private val container: AppContainer) : ViewModel() {
 
     /** The message of the last failed attempt; null when there is none. */
     @JvmField
-    val error = i5.P_2(null)
+    val error = i5.P_2<String?>(null)
 
     /** Whether a request is under way (the button shows a progress indicator). */
     @JvmField

@@ -19,10 +19,16 @@ import android.widget.TextView;
 import com.brivevan.app.widget.EventListWidgetProvider;
 import com.brivevan.app.widget.SingleEventWidgetProvider;
 import com.brivevan.app.widget.WidgetUpdater;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 import host.UiHost;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -31,6 +37,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,9 +132,16 @@ public final class AppSession {
             case "result":
                 result(arg);
                 return true;
+            case "date":
+            case "time":
+                pick(verb, arg);
+                return true;
+            case "scan":
+                scan(arg);
+                return true;
             default:
                 out("commands: tap TEXT | type LABEL=TEXT | back | screen | open EVENT_ID | widgets | alarms"
-                        + " | fire [N|due] | notifications | intents | result FILE | quit");
+                        + " | fire [N|due] | notifications | intents | result FILE | scan TEXT|IMAGE | date YYYY-MM-DD | time HH:MM | quit");
                 return false;
         }
     }
@@ -144,6 +159,8 @@ public final class AppSession {
     private void widgets(Application app) {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         if (singleWidget < 0) {
+            // Refreshes run on IO threads; recreating the views on each update keeps rows from stacking.
+            shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
             singleWidget = shadowOf(manager).createWidget(SingleEventWidgetProvider.class, 2131427437);
             listWidget = shadowOf(manager).createWidget(EventListWidgetProvider.class, 2131427435);
         } else {
@@ -230,13 +247,10 @@ public final class AppSession {
      * its Uri (a path that does not exist yet is created by the app, as with a save dialog).
      */
     private void result(String path) throws Exception {
-        ShadowActivity activity = shadowOf(controller.get());
-        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = waiting();
         if (asked == null) {
-            out("the app is not waiting for a result");
             return;
         }
-        out("answering: " + asked.intent);
         Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Intent data = new Intent();
         if (output != null) {
@@ -247,11 +261,62 @@ public final class AppSession {
         } else {
             data.setData(Uri.fromFile(Paths.get(path).toAbsolutePath().toFile()));
         }
-        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, data);
+        shadowOf(controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, data);
+        settleScreen();
+    }
+
+    /**
+     * Answers the barcode scanner that the app started (its camera is a device) with what it read:
+     * the text, or the code in an image file, which zxing decodes as the scanner would.
+     */
+    private void scan(String textOrImage) throws Exception {
+        ShadowActivity.IntentForResult asked = waiting();
+        if (asked == null) {
+            return;
+        }
+        String text = textOrImage;
+        if (new File(textOrImage).isFile()) {
+            BufferedImage image = ImageIO.read(new File(textOrImage));
+            int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+            text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+        }
+        shadowOf(controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+        settleScreen();
+    }
+
+    /** The activity the app started for a result and waits on, or null (said so). */
+    private ShadowActivity.IntentForResult waiting() {
+        ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+        out(asked == null ? "the app is not waiting for a result" : "answering: " + asked.intent);
+        return asked;
     }
 
     private void screen() {
         out(UiHost.render());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.DatePickerDialog && dialog.isShowing()) {
+            android.widget.DatePicker day = ((android.app.DatePickerDialog) dialog).getDatePicker();
+            out("DatePickerDialog " + java.time.LocalDate.of(day.getYear(), day.getMonth() + 1, day.getDayOfMonth()) + " (date YYYY-MM-DD picks a day)");
+        } else if (dialog instanceof android.app.TimePickerDialog && dialog.isShowing()) {
+            out("TimePickerDialog (time HH:MM picks a time)");
+        }
+    }
+
+    /** Picks a day or a time in the date or time picker dialog the app shows, and confirms it. */
+    private void pick(String verb, String arg) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (verb.equals("date") && dialog instanceof android.app.DatePickerDialog && dialog.isShowing()) {
+            java.time.LocalDate day = java.time.LocalDate.parse(arg);
+            ((android.app.DatePickerDialog) dialog).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        } else if (verb.equals("time") && dialog instanceof android.app.TimePickerDialog && dialog.isShowing()) {
+            java.time.LocalTime time = java.time.LocalTime.parse(arg);
+            ((android.app.TimePickerDialog) dialog).updateTime(time.getHour(), time.getMinute());
+        } else {
+            out("no " + verb + " picker is shown");
+            return;
+        }
+        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Runs the main looper and waits for background work until both are quiet. */
@@ -277,6 +342,21 @@ public final class AppSession {
             }
         }
         return false;
+    }
+
+    /** Settles until the screen has stayed the same for 3 s (at most 30 s): work off the main thread, as OCR, shows too. */
+    private static void settleScreen() {
+        String last = "";
+        for (long since = System.currentTimeMillis(), end = since + 30000; System.currentTimeMillis() < end; ) {
+            settle();
+            String now = UiHost.render();
+            if (!now.equals(last)) {
+                last = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= 3000) {
+                return;
+            }
+        }
     }
 
     private static void out(String s) {
