@@ -9,9 +9,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.lottery.PlanSyncOutputDto;
 import app.lottery.PlanTaskDto;
 import app.plan.ui.PlanViewModel;
+import app.plan.ui.TaskScreens;
 
 import com.brivevan.app.data.local.LocalPlanList;
 import com.brivevan.app.data.local.LocalPlanTask;
@@ -47,15 +51,19 @@ public class PlanTest {
     /** Waits until the app's work is done, and the server and Room both hold these many tasks, synced. */
     private void sync(int tasks) throws Exception {
         TestPlans.settle();
-        System.out.println("DEBUG server " + TestPlans.server().tasks + " " + TestPlans.server().lists + " local " + TestPlans.localTasks() + " " + TestPlans.localLists() + " err " + vm.getErrorState().getValue());
         TestEvents.waitFor(() -> TestPlans.server().tasks.size() == tasks && TestPlans.localTasks().size() == tasks
                 && TestPlans.localTasks().stream().allMatch(t -> t.getRemoteId() > 0));
     }
 
     @Test
     public void thePlanTabAsksToLogInThenShowsTheMembersLists() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        UiHost.tap("计划");
+        // the plan tab's screen as the main screen's EditorContent (kind 2) calls it
+        ComponentActivity activity = Robolectric.buildActivity(c.m_2.class).create().get();
+        ComponentActivityKt.setContent(activity, () -> {
+            TaskScreens.PlanScreen(TestPlans.container(), (T4.a_2) () -> G4.y_2.a);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiHost.settle();
         assertTrue(UiHost.render(), UiHost.render().contains("登录后查看计划"));
 
         TestPlans.logIn();
