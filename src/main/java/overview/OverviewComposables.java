@@ -1,5 +1,4 @@
-// provisional: the title of the top bar app.ui.compose.ScreenContent's default kind draws; its
-// issue writes it.
+// Stand-in: the title of the top bar that only app.ui.compose.ScreenContent's default kind draws, a kind no code builds.
 package overview;
 
 public abstract class OverviewComposables {

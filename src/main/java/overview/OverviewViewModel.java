@@ -1,5 +1,4 @@
-// provisional: the view model of the screen whose top bar app.ui.compose.ScreenContent's default
-// kind draws, a screen no code builds yet; its issue writes it.
+// Stand-in: the view model that only app.ui.compose.ScreenContent's default kind reads, a kind no code builds.
 package overview;
 
 public class OverviewViewModel extends androidx.lifecycle.ViewModel {

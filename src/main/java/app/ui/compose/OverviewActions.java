@@ -1,5 +1,4 @@
-// provisional: the actions of the top bar app.ui.compose.ScreenContent's default kind draws; its
-// issue writes them.
+// Stand-in: the top-bar actions that only app.ui.compose.ScreenContent's default kind draws, a kind no code builds.
 package app.ui.compose;
 
 public final class OverviewActions implements T4.f_2 {
@@ -8,6 +7,6 @@ public final class OverviewActions implements T4.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("OverviewActions");
+        return G4.y_2.a;
     }
 }
