@@ -1,23 +1,15 @@
 // Stand-in for kotlinx.serialization.internal.LongSerializer.
 package s5;
 
-public final class H_2 implements o5.KSerializer {
+public final class H_2 extends PrimitiveSerializer {
     public static final H_2 a = new H_2();
-    private static final O_2 descriptor = new O_2("kotlin.Long", null, 0);
 
-    @Override
-    public q5.f_2 getDescriptor() {
-        return descriptor;
+    private H_2() {
+        super("kotlin.Long");
     }
 
     @Override
-    public void serialize(r5.d_2 encoder, Object value) {
-        ((u5.o_2) encoder).value = value;
-    }
-
-    @Override
-    public Object deserialize(r5.c_2 decoder) {
-        Object value = ((u5.n_2) decoder).value;
+    Object convert(Object value) {
         return value instanceof Number ? ((Number) value).longValue() : Long.parseLong((String) value);
     }
 }

@@ -20,7 +20,7 @@ import f5.s_2;
 import java.util.Arrays;
 import java.util.Map;
 
-import app.lottery.q_2;
+import app.lottery.SerializerFactory;
 
 import t5.h_2;
 import t5.l_2;
@@ -109,15 +109,15 @@ public final class BackupLambdas implements c_2 {
             }
             case 13: {
                 q5.a_2 descriptorBuilder = (q5.a_2) obj;
-                q_2 primitiveElement = new q_2(1);
+                SerializerFactory primitiveElement = new SerializerFactory(1);
                 q5.a_2.a(descriptorBuilder, "JsonPrimitive", new o_2(primitiveElement));
-                q_2 nullElement = new q_2(2);
+                SerializerFactory nullElement = new SerializerFactory(2);
                 q5.a_2.a(descriptorBuilder, "JsonNull", new o_2(nullElement));
-                q_2 literalElement = new q_2(3);
+                SerializerFactory literalElement = new SerializerFactory(3);
                 q5.a_2.a(descriptorBuilder, "JsonLiteral", new o_2(literalElement));
-                q_2 objectElement = new q_2(4);
+                SerializerFactory objectElement = new SerializerFactory(4);
                 q5.a_2.a(descriptorBuilder, "JsonObject", new o_2(objectElement));
-                q_2 arrayElement = new q_2(5);
+                SerializerFactory arrayElement = new SerializerFactory(5);
                 q5.a_2.a(descriptorBuilder, "JsonArray", new o_2(arrayElement));
                 return y_2.a;
             }
