@@ -35,7 +35,19 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /** The plan tab: lists and tasks kept in Room and synced with the backend stand-in, task reminders (J31-J37). */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
-    private final PlanViewModel vm = new PlanViewModel(TestPlans.container());
+    private PlanViewModel vm;
+
+    /**
+     * The plan screen's view model, made after the log-in so that its first refresh finds the session; each step
+     * waits for the sync before it, as a person does (the view model's syncs do not wait for each other).
+     */
+    private void start(boolean logIn) throws Exception {
+        if (logIn) {
+            TestPlans.logIn();
+        }
+        vm = new PlanViewModel(TestPlans.container());
+        TestEvents.waitFor(() -> !vm.getLoadingState().getValue());
+    }
 
     private LocalPlanTask only(String title) {
         return TestPlans.localTasks().stream().filter(t -> t.getTitle().equals(title)).findFirst().orElse(null);
@@ -66,7 +78,7 @@ public class PlanTest {
         UiHost.settle();
         assertTrue(UiHost.render(), UiHost.render().contains("登录后查看计划"));
 
-        TestPlans.logIn();
+        start(true);
         list("工作");
         TestEvents.waitFor(() -> UiHost.render().contains("工作"));
         assertTrue(UiHost.render(), UiHost.render().contains("今天"));
@@ -74,7 +86,7 @@ public class PlanTest {
 
     @Test
     public void addedAndEditedTasksReachTheServer() throws Exception {
-        TestPlans.logIn();
+        start(true);
         LocalPlanList work = list("工作");
         vm.addTask(TestPlans.task("写周报", work.getClientId(), "2030-01-04 08:30", "WEEKLY", "5"));
         sync(1);
@@ -90,6 +102,7 @@ public class PlanTest {
 
     @Test
     public void completingMovesARepeatingTaskAndMarksAPlainOneDone() throws Exception {
+        start(false);
         LocalDate today = LocalDate.now();
         vm.addTask(TestPlans.task("周报", "", today.minusDays(3) + " 08:30", "WEEKLY", "1,3"));
         vm.addTask(TestPlans.task("跑步", "", today.minusDays(3) + " 07:00", "DAILY", ""));
@@ -110,7 +123,7 @@ public class PlanTest {
 
     @Test
     public void aDeletedTaskLeavesTheServerAndUndoBringsItBack() throws Exception {
-        TestPlans.logIn();
+        start(true);
         vm.addTask(TestPlans.task("买咖啡", "", null, "NONE", ""));
         sync(1);
         LocalPlanTask task = only("买咖啡");
@@ -126,9 +139,10 @@ public class PlanTest {
 
     @Test
     public void deletingAListDeletesItsTasksOnBothSides() throws Exception {
-        TestPlans.logIn();
+        start(true);
         LocalPlanList work = list("工作");
         vm.addTask(TestPlans.task("写周报", work.getClientId(), null, "NONE", ""));
+        sync(1);
         vm.addTask(TestPlans.task("买菜", "", null, "NONE", ""));
         sync(2);
 
@@ -142,7 +156,7 @@ public class PlanTest {
 
     @Test
     public void syncReplacesTheLocalRowsWithTheServersAndSendsTheTombstones() throws Exception {
-        TestPlans.logIn();
+        start(true);
         LocalPlanList work = list("工作");
         vm.addTask(TestPlans.task("写周报", work.getClientId(), null, "NONE", ""));
         sync(1);
@@ -162,6 +176,7 @@ public class PlanTest {
 
     @Test
     public void aTaskReminderIsScheduledAtItsDueTimeAndFiresANotification() throws Exception {
+        start(false);
         vm.addTask(TestPlans.task("交房租", "", "2030-01-04 08:30", "NONE", ""));
         Context app = TestEvents.app();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
