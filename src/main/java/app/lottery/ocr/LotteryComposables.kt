@@ -60,7 +60,7 @@ fun LotteryScreen(changed: Int, composer: P.p_2?) {
     Scaffold(
         topBar = { ComposeContentLambda(2, viewModel).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
-    ) { padding -> lotteryScreen(state.value, currentComposer, 0) }
+    ) { padding -> LotteryScreenContent2(viewModel, state, scan, context, camera, album, photoUri).e(padding, currentComposer, 0) }
 }
 
 /** The head of the screen: the chosen draw. */

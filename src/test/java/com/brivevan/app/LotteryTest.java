@@ -142,8 +142,18 @@ public class LotteryTest {
     @Test
     public void photoOfATicketIsReadAndChecked() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File photo = new File(context.getCacheDir(), "share/ocr_1.png");
-        photo.getParentFile().mkdirs();
+        File photo = ticketImage(new File(context.getCacheDir(), "share/ocr_1.png"));
+        Uri uri = FileProvider.getUriForFile(context, "com.brivevan.app.fileprovider", photo);
+        new CaptureResultHandler(new k5.c_2(ViewModelKt.getViewModelScope(vm).getCoroutineContext()),
+                new SnapshotMutableStateImpl<>(uri), vm, context).i(true);
+        TestEvents.waitFor(() -> state().result != null);
+        assertEquals("25028", state().issue);
+        assertEquals(new PrizeResult(4, "四等奖", 3000, 4, 2), state().result);
+    }
+
+    /** A ticket photo: the issue, one 5+2 line (4+2 hits in 25028) and the date. */
+    private static File ticketImage(File file) throws Exception {
+        file.getParentFile().mkdirs();
         BufferedImage image = new BufferedImage(480, 170, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
@@ -153,13 +163,17 @@ public class LotteryTest {
         g.drawString("DLT 25028", 20, 50);
         g.drawString("03 08 10 20 25 + 06 10", 20, 94);
         g.drawString("2025-03-05", 20, 138);
-        ImageIO.write(image, "png", photo);
-        Uri uri = FileProvider.getUriForFile(context, "com.brivevan.app.fileprovider", photo);
-        new CaptureResultHandler(new k5.c_2(ViewModelKt.getViewModelScope(vm).getCoroutineContext()),
-                new SnapshotMutableStateImpl<>(uri), vm, context).i(true);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    @Test
+    public void albumImageWithoutACodeGoesToOcr() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = ticketImage(new File(context.getCacheDir(), "album_ticket.png"));
+        new PlanCallbackAction(new k5.c_2(ViewModelKt.getViewModelScope(vm).getCoroutineContext()), vm, context, 1).i(Uri.fromFile(file));
         TestEvents.waitFor(() -> state().result != null);
-        assertEquals("25028", state().issue);
-        assertEquals(new PrizeResult(4, "四等奖", 3000, 4, 2), state().result);
+        assertEquals("四等奖", state().result.name);
     }
 
     @Test
