@@ -1,5 +1,5 @@
 package A2;
 
-// provisional: stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name (kotlin helper's area).
+// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
 public class b_2 extends kotlin.NoWhenBranchMatchedException {
 }

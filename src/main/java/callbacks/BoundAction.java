@@ -1,4 +1,4 @@
-// provisional (issue 13): the share card layer's record block (kind 7): draws the content into the layer.
+// The share card layer's record block (kind 7): draws the content into the layer.
 package callbacks;
 
 public final class BoundAction implements functions.Function1 {

@@ -1,5 +1,4 @@
-// provisional: the actions of the top bar that app.ui.compose.ScreenContent kind 1 draws, a screen
-// no code builds yet; its issue writes them.
+// Stand-in: the top-bar actions that only app.ui.compose.ScreenContent kind 1 draws, a kind no code builds.
 package toolbar;
 
 public final class ToolbarActions implements T4.f_2 {
@@ -8,6 +7,6 @@ public final class ToolbarActions implements T4.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToolbarActions");
+        return G4.y_2.a;
     }
 }

@@ -1,5 +1,4 @@
-// provisional: the title of the top bar that app.ui.compose.ScreenContent kind 1 draws, a screen no
-// code builds yet; its issue writes it.
+// Stand-in: the top-bar title that only app.ui.compose.ScreenContent kind 1 draws, a kind no code builds.
 package toolbar;
 
 public abstract class ToolbarComposables {
