@@ -58,9 +58,9 @@ public final class UiHost {
     }
 
     /**
-     * Taps the first node with an onClick (or a check toggle) that shows text itself or below it, if it
-     * is enabled, one showing exactly text before one that only holds it (02 before 25029); with text#N,
-     * the Nth such node (as the second 06 of two number pickers).
+     * Taps the first node with an onClick (or a check toggle) that shows text itself or below it and holds
+     * no such node, if it is enabled, one showing exactly text before one that only holds it (02 before
+     * 25029); with text#N, the Nth such node (as the second 06 of two number pickers).
      */
     public static boolean tap(String text) {
         int hash = text.lastIndexOf('#');
@@ -147,7 +147,7 @@ public final class UiHost {
     /** The match after skip[0] others in tree order, if enabled; exact: a text equal to text, not only holding it. */
     private static Node find(Node n, String text, boolean tap, int[] skip, boolean exact) {
         boolean match = tap
-                ? (n.onClick != null || (n.onCheckedChange != null && n.checked != null)) && shows(n, text, exact)
+                ? (n.onClick != null || (n.onCheckedChange != null && n.checked != null)) && shows(n, text, exact) && !tappableBelow(n, text, exact)
                 : n.enabled && n.onValueChange != null && (contains(n.label, text) || contains(n.placeholder, text) || shows(n, text, exact));
         if (match) {
             return skip[0]-- == 0 && n.enabled ? n : null;
@@ -165,6 +165,17 @@ public final class UiHost {
             }
         }
         return null;
+    }
+
+    /** Whether a node inside n can be tapped by text too: the innermost one is tapped (a card's menu button, not the card). */
+    private static boolean tappableBelow(Node n, String text, boolean exact) {
+        for (Node child : n.children) {
+            if ((child.onClick != null || child.onCheckedChange != null && child.checked != null) && shows(child, text, exact)
+                    || tappableBelow(child, text, exact)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean shows(Node n, String text, boolean exact) {

@@ -10,8 +10,8 @@ public final class CommonScreens {
         app.settings.SettingsComponents.sectionTitle(text, composer, changed);
     }
 
-    /** issue 10 fills it: the settings screen, whose body is app.ui.ScreenContent kind 0. */
+    /** The settings screen, whose body is app.ui.ScreenContent kind 0. */
     public static final void ContainerScreen(P.t_2 container, T4.a_2 onBack, P.p_2 composer, int changed) {
-        x4.MainScreen.PendingScreen("设置", onBack);
+        SettingsScreen.SettingsScreen(container, onBack);
     }
 }
