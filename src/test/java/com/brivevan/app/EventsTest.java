@@ -17,6 +17,8 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import androidx.core.content.FileProvider;
+
 import com.brivevan.app.domain.model.Direction;
 import com.brivevan.app.domain.model.Event;
 import com.brivevan.app.domain.model.EventType;
@@ -30,17 +32,20 @@ import countdown.RoomStatementPool;
 
 import host.UiHost;
 
+import java.lang.reflect.Field;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import lunar.LunarCalendar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +80,14 @@ public class EventsTest {
             assertTrue(text + " after index " + at + " in\n" + screen, next > at);
             at = next;
         }
+    }
+
+    /** FileProvider keeps the roots of the first test's data directory in a static map: the share test's are dropped. */
+    @After
+    public void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static Event stored(long id) throws InterruptedException {
@@ -245,11 +258,13 @@ public class EventsTest {
         tap("分享");
         tap("分享图片");
 
-        Intent chooser = null;
-        for (Intent next; (next = shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
-            if (Intent.ACTION_CHOOSER.equals(next.getAction())) chooser = next;
-        }
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(activity.get()).getNextStartedActivity();
+            if (next != null && Intent.ACTION_CHOOSER.equals(next.getAction())) chooser[0] = next;
+            return chooser[0] != null;
+        });
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
@@ -262,6 +277,7 @@ public class EventsTest {
         launch("旅行");
         tap("日历");
 
+        waitFor(() -> UiHost.render().contains("共 1 条"));
         inOrder("「" + DateFormats.format(today) + "」共 1 条", "周年");
         assertFalse(UiHost.render().contains("旅行"));
     }
