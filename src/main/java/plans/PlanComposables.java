@@ -1,8 +1,10 @@
-// provisional (issue 12, plans): the plan lists dialog's and add button's contents; the plans issue writes them.
 package plans;
 
+import app.plan.ui.ComposableLambdas;
+
+/** The lists dialog's delete button and the add-task button's text and icon, ComposableLambdas under the names they read. */
 public abstract class PlanComposables {
-    public static final X.a_2 itemActionLabel = null;
-    public static final X.a_2 fabText = null;
-    public static final X.a_2 fabIcon = null;
+    public static final X.a_2 itemActionLabel = ComposableLambdas.DELETE_BUTTON;
+    public static final X.a_2 fabText = ComposableLambdas.ADD_TASK_TITLE;
+    public static final X.a_2 fabIcon = ComposableLambdas.EMPTY_ICON;
 }

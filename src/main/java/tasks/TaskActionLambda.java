@@ -1,12 +1,18 @@
-// provisional (issue 12, plans): the task row's complete action (kind 1); the plans issue writes it.
 package tasks;
 
-public final class TaskActionLambda implements T4.c_2 {
+/** The task row's complete action (kind 1): done or not, a repeating task moves to its next day. */
+public final class TaskActionLambda implements T4.Function1 {
+    public final int kind;
+    public final app.plan.ui.PlanViewModel viewModel;
+
     public TaskActionLambda(int kind, app.plan.ui.PlanViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object i(Object task) {
-        throw new UnsupportedOperationException("issue 12: TaskActionLambda");
+        viewModel.toggleDone((com.brivevan.app.data.local.LocalPlanTask) task);
+        return G4.y_2.a;
     }
 }

@@ -615,3 +615,17 @@ fun TaskRow(task: LocalPlanTask, onComplete: T4.c_2, onEdit: T4.a_2) = TaskRow(t
 fun planTaskEditor(title: String, task: LocalPlanTask?, lists: List<LocalReminderList>, initialListId: String, onSave: T4.Function1,
     onDelete: T4.Function0?, onDismiss: T4.Function0, composer: P.p_2?, changed: Int) =
     TaskEditorSheet(title, task, lists, initialListId, { onSave.invoke(it) }, onDelete?.let { { it.invoke() } }) { onDismiss.invoke() }
+
+fun SelectableChip(label: String, count: Int, highlighted: Boolean, onClick: T4.a_2) = SelectableChip(label, count, highlighted) { onClick.invoke() }
+
+/** SelectableChip, extractDate and PermissionBanner under the names the plan screen's body (TaskScreen) calls. */
+fun filterChip(label: String, count: Int, highlighted: Boolean, onClick: T4.a_2, composer: P.p_2?, changed: Int) =
+    SelectableChip(label, count, highlighted, onClick)
+
+fun datePart(dueDate: String?) = extractDate(dueDate)
+
+fun header(changed: Int, composer: P.p_2?) = PermissionBanner()
+
+/** Read by the Java pieces only to load this class, as priorityColors is. */
+@JvmField
+val entries = priorityColors

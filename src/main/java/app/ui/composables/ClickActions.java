@@ -44,7 +44,7 @@ import app.domain.prefs.SortOrder;
  * What state, target and extra hold depends on kind. Each branch casts them to its own types, so a
  * wrong pairing throws ClassCastException only when clicked.
  */
-public final class ClickActions implements functions.Function0 {
+public class ClickActions implements functions.Function0 {
 
     public final int kind;
     public final a0_2 state;

@@ -64,7 +64,7 @@ import x.RowScope;
 import x0.MeasurePolicy;
 
 // Composable bodies for the event menu, the editor top bar, the editor form and the plan top bar, chosen by kind.
-public final class EventEditContent implements Function3 {
+public class EventEditContent implements Function3 {
     /**
      * kind picks the branch in invoke: 0 menu items, 1 editor top bar, 2 editor form, any other
      * value the plan top bar (set as 3). target and viewModel are typed Object because their

@@ -1,12 +1,8 @@
-// provisional (issue 12, plans): the plan scaffold's body; the plans issue writes it.
 package app.ui.composables;
 
-public final class ScaffoldBody implements T4.f_2 {
+/** The plan top bar's actions, EventEditContent kind 3 (lists, sync), under the name the plan scaffold gives them. */
+public final class ScaffoldBody extends EventEditContent {
     public ScaffoldBody(app.ui.screen.EventIntent intent, P.a0_2 first, P.a0_2 second, P.a0_2 third) {
-    }
-
-    @Override
-    public Object e(Object padding, Object composer, Object changed) {
-        throw new UnsupportedOperationException("issue 12: ScaffoldBody");
+        super((app.plan.ui.PlanViewModel) intent, (P.MutableState) first, (P.MutableState) second, (P.MutableState) third);
     }
 }

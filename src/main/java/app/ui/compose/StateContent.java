@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-/** The login screen's title (kind 0), which follows its sign-up flag. */
-public final class StateContent implements T4.e_2 {
+/** A text that follows a state: kind 0 the login screen's title (its sign-up flag), 9 and 10 the task sheet's date and time chips. */
+public class StateContent implements T4.e_2 {
     public final P.a0_2 state;
     public final int kind;
 
@@ -12,7 +12,8 @@ public final class StateContent implements T4.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        M.r4_2.b((Boolean) state.getValue() ? "注册" : "登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Object text = kind == 0 ? ((Boolean) state.getValue() ? "注册" : "登录") : state.getValue();
+        M.r4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return G4.y_2.a;
     }
 }
