@@ -14,8 +14,11 @@ private fun scheme(vararg argb: Long) =
 fun lightColorScheme(): M.k0_2 =
     scheme(0xFF6750A4, 0xFF21005D, 0xFFE8DEF8, 0xFFFFFBFE, 0xFF1C1B1F, 0xFFE7E0EC, 0xFF49454F, 0xFFB3261E)
 
-fun darkColorScheme(surface: Color = Color(0xFF1C1B1F)): M.k0_2 =
-    scheme(0xFFD0BCFF, 0xFFEADDFF, 0xFF4A4458, surface.argb, 0xFFE6E1E5, 0xFF49454F, 0xFFCAC4D0, 0xFFF2B8B5)
+fun darkColorScheme(): M.k0_2 =
+    scheme(0xFFD0BCFF, 0xFFEADDFF, 0xFF4A4458, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF49454F, 0xFFCAC4D0, 0xFFF2B8B5)
+
+/** ColorScheme.copy, for the surface colour. */
+fun M.k0_2.copy(surface: Color): M.k0_2 = material.AppColors(a, d, h, K.e(surface.argb), q, r, s, w)
 
 /** The wallpaper's palette (Android 12+), as the system keeps it in its colour resources. */
 private fun Context.system(id: Int) = getColor(id).toLong() and 0xFFFFFFFFL

@@ -2,6 +2,7 @@ package com.brivevan.app
 
 import Q1.G_2
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.copy
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
@@ -40,10 +41,9 @@ fun EventScreen(container: P.t_2, eventId: Long) {
     val colorScheme = when {
         dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
             if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
-        !dark -> lightColorScheme()
-        pureBlack -> darkColorScheme(surface = Color(0xFF000000))
-        else -> darkColorScheme()
-    }
+        dark -> darkColorScheme()
+        else -> lightColorScheme()
+    }.let { if (dark && pureBlack) it.copy(surface = Color(0xFF000000)) else it }
     val navController = remember { G_2() }
     LaunchedEffect(eventId) {
         if (eventId > 0) navController.navigate("detail/$eventId")
