@@ -67,9 +67,9 @@ public final class UiHost {
         boolean nth = hash > 0 && text.substring(hash + 1).matches("\\d+");
         String shown = nth ? text.substring(0, hash) : text;
         int skip = nth ? Integer.parseInt(text.substring(hash + 1)) - 1 : 0;
-        Node n = find(screen(), shown, true, new int[] {skip}, true);
+        Node n = find(target(), shown, true, new int[] {skip}, true);
         if (n == null) {
-            n = find(screen(), shown, true, new int[] {skip}, false);
+            n = find(target(), shown, true, new int[] {skip}, false);
         }
         if (n == null) {
             return false;
@@ -83,13 +83,36 @@ public final class UiHost {
         return true;
     }
 
-    /** Types text into the first enabled field whose label or placeholder shows labelOrPlaceholder. */
+    /** Types text into the first enabled field whose label or placeholder shows labelOrPlaceholder (any field for ""). */
     public static boolean type(String labelOrPlaceholder, String text) {
-        Node n = find(screen(), labelOrPlaceholder, false, new int[] {0}, false);
+        Node n = find(target(), labelOrPlaceholder, false, new int[] {0}, false);
         if (n == null) {
             return false;
         }
         Ui.call(n.onValueChange, text);
+        settle();
+        return true;
+    }
+
+    /** Toggles the first enabled checkbox or switch that shows text itself or in its row. */
+    public static boolean check(String text) {
+        Node n = first(target(), m -> m.enabled && m.onCheckedChange != null && m.checked != null
+                && (shows(m, text, false) || m.parent != null && shows(m.parent, text, false)));
+        if (n == null) {
+            return false;
+        }
+        Ui.call(n.onCheckedChange, !n.checked);
+        settle();
+        return true;
+    }
+
+    /** Swipes away (end to start) the first row that can be swiped and shows text. */
+    public static boolean swipe(String text) {
+        Node n = first(target(), m -> "SwipeToDismissBox".equals(m.kind) && m.onDismiss != null && shows(m, text, false));
+        if (n == null) {
+            return false;
+        }
+        Ui.call(n.onDismiss);
         settle();
         return true;
     }
@@ -144,13 +167,39 @@ public final class UiHost {
         return c == null ? new Node("Screen") : c.rootNode;
     }
 
+    /** Where input goes: the dialog, sheet or menu shown last, as on a phone; else the screen. */
+    private static Node target() {
+        Node[] top = {screen()};
+        first(top[0], n -> {
+            if (java.util.List.of("AlertDialog", "ModalBottomSheet", "DatePickerDialog", "DropdownMenu").contains(n.kind)) {
+                top[0] = n;
+            }
+            return false;
+        });
+        return top[0];
+    }
+
+    private static Node first(Node n, java.util.function.Predicate<Node> match) {
+        if (match.test(n)) {
+            return n;
+        }
+        for (Node child : n.children) {
+            Node found = first(child, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The match after skip[0] others in tree order, if enabled; exact: a text equal to text, not only holding it. */
     private static Node find(Node n, String text, boolean tap, int[] skip, boolean exact) {
         boolean match = tap
                 ? (n.onClick != null || (n.onCheckedChange != null && n.checked != null)) && shows(n, text, exact) && !tappableBelow(n, text, exact)
-                : n.enabled && n.onValueChange != null && (contains(n.label, text) || contains(n.placeholder, text) || shows(n, text, exact));
+                : n.enabled && n.onValueChange != null && (text.isEmpty() || contains(n.label, text) || contains(n.placeholder, text) || shows(n, text, exact));
         if (match) {
-            return skip[0]-- == 0 && n.enabled ? n : null;
+            // a field's click comes from its modifier, which takes taps while the field is disabled
+            return skip[0]-- == 0 && (n.enabled || "TextField".equals(n.kind)) ? n : null;
         }
         for (Node child : n.children) {
             // A switch or checkbox is tapped by the label beside it, in the row that holds both.

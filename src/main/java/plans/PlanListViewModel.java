@@ -1,5 +1,5 @@
-// provisional (issue 12, plans): the plan lists' view model (PlanViewModel) under the name the lists dialog casts to.
 package plans;
 
-public class PlanListViewModel extends app.plan.ui.PlanViewModel {
+/** The plan lists' view model under the name the lists dialog casts to: app.plan.ui.PlanViewModel is this class. */
+public abstract class PlanListViewModel extends app.ui.screen.EventIntent {
 }

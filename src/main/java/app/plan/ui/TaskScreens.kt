@@ -221,7 +221,7 @@ fun PlanScreen(container: AppContainer, onLogin: () -> Unit) {
     editing?.let { t ->
         TaskEditorSheet(
             "编辑任务", t, lists, t.listClientId,
-            onSave = { vm.updateTask(it); editing = null },
+            onSave = { vm.updateTask(t, it); editing = null },
             onDelete = { vm.deleteTask(t); editing = null },
             onDismiss = { editing = null },
         )
@@ -602,3 +602,16 @@ fun extractTime(timeRemind: String?): String? {
     // "...T09:05:00" gives "09:05". The result is null when no such time is present.
     return Regex("[ T](\\d{2}):(\\d{2})").find(timeRemind)?.let { "${it.groupValues[1]}:${it.groupValues[2]}" }
 }
+
+// The composables as the Java screens call them, with the stand-in's function types.
+fun PlanScreen(container: AppContainer, onLogin: T4.a_2) = PlanScreen(container) { onLogin.invoke() }
+
+fun SwipeableTaskItem(task: LocalPlanTask, onComplete: T4.Function1, onDelete: T4.Function1, onEdit: T4.Function1) =
+    SwipeableTaskItem(task, { onComplete.invoke(it) }, { onDelete.invoke(it) }, { onEdit.invoke(it) })
+
+fun TaskRow(task: LocalPlanTask, onComplete: T4.c_2, onEdit: T4.a_2) = TaskRow(task, { onComplete.invoke(it) }) { onEdit.invoke() }
+
+/** TaskEditorSheet under the name its restart lambda (EditorContentLambda 1) calls. */
+fun planTaskEditor(title: String, task: LocalPlanTask?, lists: List<LocalReminderList>, initialListId: String, onSave: T4.Function1,
+    onDelete: T4.Function0?, onDismiss: T4.Function0, composer: P.p_2?, changed: Int) =
+    TaskEditorSheet(title, task, lists, initialListId, { onSave.invoke(it) }, onDelete?.let { { it.invoke() } }) { onDismiss.invoke() }

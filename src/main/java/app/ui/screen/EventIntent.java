@@ -1,5 +1,5 @@
-// provisional (issue 12, plans): the plan scaffold's holder (PlanViewModel) under the name the scaffold casts to.
 package app.ui.screen;
 
-public class EventIntent extends app.plan.ui.PlanViewModel {
+/** The plan scaffold's holder under the name the scaffold casts to: app.plan.ui.PlanViewModel is this class. */
+public abstract class EventIntent extends androidx.lifecycle.ViewModel {
 }
