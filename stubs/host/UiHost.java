@@ -140,6 +140,8 @@ public final class UiHost {
             if (ComposerImpl.pending() || !Looper.getMainLooper().getQueue().isIdle()) {
                 try {
                     Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw new IllegalStateException(e.getCause());
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("The main looper runs only under Robolectric here", e);
                 }
