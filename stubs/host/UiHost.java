@@ -204,8 +204,8 @@ public final class UiHost {
             return skip[0]-- == 0 && (n.enabled || "TextField".equals(n.kind)) ? n : null;
         }
         for (Node child : n.children) {
-            // A switch or checkbox is tapped by the label beside it, in the row that holds both.
-            if (tap && child.onCheckedChange != null && child.checked != null && shows(n, text, exact)) {
+            // A switch or checkbox is tapped by the label beside it, in the row that holds both (not by a button there).
+            if (tap && child.onCheckedChange != null && child.checked != null && shows(n, text, exact) && !tappableBelow(n, text, exact)) {
                 return skip[0]-- == 0 && child.enabled ? child : null;
             }
         }

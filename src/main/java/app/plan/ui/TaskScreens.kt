@@ -67,10 +67,12 @@ import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -262,6 +264,8 @@ fun PlanScreen(container: AppContainer, onLogin: () -> Unit) {
                                     Text(it, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
                                 }
                             }
+                            // the lists manager's delete button (PlanListAction 8 -> PlanListJob), as ScreenContent 7 draws it
+                            M.i2_2.g(common.PlanListAction(vm, 8, list), null, false, null, null, plans.PlanComposables.itemActionLabel, currentComposer, 196608, 30)
                         }
                     }
                 }
@@ -355,14 +359,16 @@ fun SwipeableTaskItem(
     onDelete: (LocalPlanTask) -> Unit,
     onEdit: (LocalPlanTask) -> Unit,
 ) {
+    // the swipe state keeps its first callback: it reads the task as it is now, not as it was then
+    val currentTask by rememberUpdatedState(task)
     val dismissState = rememberSwipeToDismissBoxState(
         confirmValueChange = { value ->
             when (value) {
                 // A rightward swipe toggles completion but returns false, so the box springs back
                 // and the row stays in the list. A leftward swipe deletes at once and returns
                 // true, so the row animates away before the undo snackbar appears.
-                SwipeToDismissBoxValue.StartToEnd -> { onComplete(task); false }
-                SwipeToDismissBoxValue.EndToStart -> { onDelete(task); true }
+                SwipeToDismissBoxValue.StartToEnd -> { onComplete(currentTask); false }
+                SwipeToDismissBoxValue.EndToStart -> { onDelete(currentTask); true }
                 SwipeToDismissBoxValue.Settled -> false
             }
         },

@@ -1,63 +1,87 @@
 package com.brivevan.app;
 
+import static com.brivevan.app.TestEvents.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.lottery.ApiClientCallsKt;
 import app.lottery.MemberProfileDto;
 import app.plan.ui.PlanViewModel;
-import app.ui.compose.AuthViewModel;
 
 import backend.PlannerServer;
 
+import host.UiHost;
+
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import z4.ProfileAction;
-import z4.ProfileViewModel;
-
-/** Sign-up and log-in, the profile and its nickname, log-out and an expired session (J28-J30). */
+/** Sign-up and log-in, the profile and its nickname, log-out and an expired session (J28-J30), through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static String token() {
         return TestPlans.await((s, c) -> FlowKt.first(TestPlans.container().getAuthSession().getVelocityVector(), c));
     }
 
-    @Test
-    public void signUpKeepsTheTokenAndAWrongPasswordShowsTheServersMessage() throws Exception {
-        PlannerServer.start();
-        AuthViewModel vm = new AuthViewModel(TestPlans.container());
-        String email = "m" + UUID.randomUUID() + "@example.com";
-        AtomicBoolean done = new AtomicBoolean();
-        vm.authenticate(email, "secret1", "小梅", true, () -> done.getAndSet(true));
-        TestEvents.waitFor(done::get);
-        assertEquals(token(), TestPlans.container().getApiClient().authToken);
+    private static void tap(String text) {
+        assertTrue(text + " in\n" + UiHost.render(), UiHost.tap(text));
+    }
 
-        vm.authenticate(email, "wrong", null, false, () -> done.getAndSet(false));
-        TestEvents.waitFor(() -> vm.error.getValue() != null);
-        assertEquals("邮箱或密码错误", vm.error.getValue());
-        assertTrue(done.get());
+    private static void type(String label, String text) {
+        assertTrue(label + " in\n" + UiHost.render(), UiHost.type(label, text));
+    }
+
+    private static void shows(String text) throws InterruptedException {
+        waitFor(() -> UiHost.render().contains(text));
     }
 
     @Test
-    public void profileShowsItsCountsAndTheSavedNicknameThenLogOutClearsTheSession() throws Exception {
-        TestPlans.logIn();
-        ProfileViewModel vm = new ProfileViewModel(TestPlans.container());
-        TestPlans.await((s, c) -> vm.saveName(" 阿梅 ", c));
-        MemberProfileDto profile = vm.getProfile().getValue();
-        assertEquals("阿梅", profile.nickName);
-        assertEquals(0, profile.taskCount);
-        assertEquals("昵称已保存", vm.message.getValue());
+    public void signUpThenLogOutAndALogInWithAWrongPasswordShowsTheServersMessage() throws Exception {
+        PlannerServer.start();
+        String email = "m" + UUID.randomUUID() + "@example.com";
+        Robolectric.buildActivity(MainActivity.class).setup();
+        tap("我的");
+        tap("登录 / 注册");
+        tap("没有账号？注册");
+        type("邮箱", email);
+        type("密码", "secret1");
+        type("昵称", "小梅");
+        tap("注册并登录");
+        waitFor(() -> token() != null);
+        assertEquals(token(), TestPlans.container().getApiClient().authToken);
 
-        new ProfileAction(vm, 2).invoke();
-        TestEvents.waitFor(() -> TestPlans.container().getApiClient().authToken == null);
+        tap("我的");
+        shows("小梅");
+        tap("退出登录");
+        waitFor(() -> token() == null);
+        tap("登录 / 注册");
+        type("邮箱", email);
+        type("密码", "wrong");
+        tap("登录");
+        shows("邮箱或密码错误");
         assertNull(token());
+    }
+
+    @Test
+    public void theNicknameSavedOnTheProfileShowsAfterReopeningTheTab() throws Exception {
+        TestPlans.logIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        tap("我的");
+        shows("任务 0 · 已完成 0");
+        type("昵称", "阿梅");
+        tap("保存");
+        shows("昵称已保存");
+        tap("纪念日");
+        tap("我的");
+        shows("阿梅");
+        MemberProfileDto profile = TestPlans.await((s, c) -> ApiClientCallsKt.getProfile(TestPlans.container().getApiClient(), c));
+        assertEquals("阿梅", profile.nickName);
     }
 
     @Test
@@ -66,7 +90,7 @@ public class AccountTest {
         TestPlans.await((s, c) -> TestPlans.container().getAuthSession().save("expired", c));
         TestPlans.container().getApiClient().authToken = "expired";
         PlanViewModel vm = new PlanViewModel(TestPlans.container());
-        TestEvents.waitFor(() -> TestPlans.container().getApiClient().authToken == null);
+        waitFor(() -> TestPlans.container().getApiClient().authToken == null);
         assertNull(token());
         assertEquals("未登录或登录已过期", vm.getErrorState().getValue());
     }

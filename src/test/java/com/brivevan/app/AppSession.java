@@ -312,6 +312,9 @@ public final class AppSession {
         } else if (verb.equals("time") && dialog instanceof android.app.TimePickerDialog && dialog.isShowing()) {
             java.time.LocalTime time = java.time.LocalTime.parse(arg);
             ((android.app.TimePickerDialog) dialog).updateTime(time.getHour(), time.getMinute());
+        } else if (verb.equals("date") && UiHost.type("Select date", arg)) {
+            UiHost.tap("确定"); // a Compose date picker (the task sheet's) and its confirm button
+            return;
         } else {
             out("no " + verb + " picker is shown");
             return;

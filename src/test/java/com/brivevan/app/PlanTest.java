@@ -9,13 +9,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 
 import app.lottery.PlanSyncOutputDto;
 import app.lottery.PlanTaskDto;
 import app.plan.ui.PlanViewModel;
-import app.plan.ui.TaskScreens;
 
 import com.brivevan.app.data.local.LocalPlanList;
 import com.brivevan.app.data.local.LocalPlanTask;
@@ -69,13 +66,8 @@ public class PlanTest {
 
     @Test
     public void thePlanTabAsksToLogInThenShowsTheMembersLists() throws Exception {
-        // the plan tab's screen as the main screen's EditorContent (kind 2) calls it
-        ComponentActivity activity = Robolectric.buildActivity(c.m_2.class).create().get();
-        ComponentActivityKt.setContent(activity, () -> {
-            TaskScreens.PlanScreen(TestPlans.container(), (T4.a_2) () -> G4.y_2.a);
-            return kotlin.Unit.INSTANCE;
-        });
-        UiHost.settle();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        UiHost.tap("计划");
         assertTrue(UiHost.render(), UiHost.render().contains("登录后查看计划"));
 
         start(true);
@@ -122,19 +114,22 @@ public class PlanTest {
     }
 
     @Test
-    public void aDeletedTaskLeavesTheServerAndUndoBringsItBack() throws Exception {
+    public void aSwipedTaskLeavesTheServerAndUndoBringsBackItsEditedSelf() throws Exception {
         start(true);
-        vm.addTask(TestPlans.task("买咖啡", "", null, "NONE", ""));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        UiHost.tap("计划");
+        // the screen's own first sync is done
+        TestEvents.waitFor(() -> UiHost.render().contains("Filled.Refresh"));
+        vm.addTask(TestPlans.task("买咖啡", "", LocalDate.now() + " 08:30", "NONE", ""));
         sync(1);
-        LocalPlanTask task = only("买咖啡");
+        vm.updateTask(only("买咖啡"), TestPlans.task("买咖啡豆", "", LocalDate.now() + " 08:30", "NONE", ""));
+        TestEvents.waitFor(() -> UiHost.render().contains("买咖啡豆"));
 
-        vm.deleteTask(task);
+        assertTrue(UiHost.swipe("买咖啡豆"));
         sync(0);
-        assertTrue(TestPlans.localTasks().isEmpty());
-
-        vm.restoreTask(task);
+        assertTrue(UiHost.render(), UiHost.tap("撤销"));
         sync(1);
-        assertEquals("买咖啡", only("买咖啡").getTitle());
+        assertEquals("买咖啡豆", TestPlans.server().tasks.get(0).title);
     }
 
     @Test
