@@ -31,7 +31,7 @@ fun ProfileScreen(container: P.t_2, onLogin: T4.a_2) {
                 Button({ onLogin.invoke() }) { Text("登录 / 注册") }
             } else {
                 profile?.let {
-                    Text(it.nickName ?: it.userName ?: it.email)
+                    it.nickName?.let { name -> Text(name) }
                     Text(it.email)
                     Text("任务 ${it.taskCount} · 已完成 ${it.doneCount}")
                 }
