@@ -4,12 +4,9 @@ package x4
 
 import Q1.G_2
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -35,23 +32,4 @@ fun RowScope.NavigationTabs(selectedTab: P.e0_2) {
     tabLabels.forEachIndexed { tab, label ->
         NavigationBarItem(selectedTab.intValue == tab, { selectedTab.intValue = tab }, icon = {}, label = { Text(label) })
     }
-}
-
-/**
- * A screen whose own issue has not filled it yet: its title, back where it has one, the actions of
- * its top bar and its add button.
- */
-@JvmOverloads
-@Composable
-fun PendingScreen(title: String, onBack: (() -> Any?)?, actions: Map<String, () -> Any?> = emptyMap(), onAdd: (() -> Any?)? = null) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = { if (onBack != null) TextButton({ onBack() }) { Text("返回") } },
-                actions = { actions.forEach { (label, action) -> TextButton({ action() }) { Text(label) } } },
-            )
-        },
-        floatingActionButton = { if (onAdd != null) FloatingActionButton({ onAdd() }) { Text("添加") } },
-    ) {}
 }
