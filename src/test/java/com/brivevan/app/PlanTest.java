@@ -123,7 +123,9 @@ public class PlanTest {
         vm.addTask(TestPlans.task("买咖啡", "", LocalDate.now() + " 08:30", "NONE", ""));
         sync(1);
         vm.updateTask(only("买咖啡"), TestPlans.task("买咖啡豆", "", LocalDate.now() + " 08:30", "NONE", ""));
-        TestEvents.waitFor(() -> UiHost.render().contains("买咖啡豆"));
+        // the edit's own sync is back before the swipe, whose sync it would otherwise overwrite
+        TestEvents.waitFor(() -> UiHost.render().contains("买咖啡豆") && TestPlans.server().tasks.get(0).title.equals("买咖啡豆"));
+        TestPlans.settle();
 
         assertTrue(UiHost.swipe("买咖啡豆"));
         sync(0);
