@@ -2,12 +2,7 @@
 package l;
 
 public final class s_2 {
-    public final int kind;
-    public final android.content.Context context;
-
     public s_2(int kind, android.content.Context context) {
-        this.kind = kind;
-        this.context = context;
     }
 
     public com.google.android.datatransport.cct.CctBackendFactory l(String backendName) {

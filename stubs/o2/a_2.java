@@ -2,17 +2,6 @@
 package o2;
 
 public final class a_2 {
-    public final java.util.concurrent.Executor executor;
-    public final l2.f_2 backendRegistry;
-    public final p2.d_2 workScheduler;
-    public final q2.c_2 eventStore;
-    public final r2.c_2 guard;
-
     public a_2(java.util.concurrent.Executor executor, l2.f_2 backendRegistry, p2.d_2 workScheduler, q2.c_2 eventStore, r2.c_2 guard) {
-        this.executor = executor;
-        this.backendRegistry = backendRegistry;
-        this.workScheduler = workScheduler;
-        this.eventStore = eventStore;
-        this.guard = guard;
     }
 }

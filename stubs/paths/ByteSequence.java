@@ -1,10 +1,7 @@
-// Stand-in for okio.ByteString: bytes.
+// Stand-in for okio.ByteString.
 package paths;
 
 public final class ByteSequence {
-    public final byte[] data;
-
     public ByteSequence(byte[] data) {
-        this.data = data;
     }
 }

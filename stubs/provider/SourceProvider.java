@@ -2,9 +2,6 @@
 package provider;
 
 public final class SourceProvider {
-    public final components.ComponentSource source;
-
     public SourceProvider(components.ComponentSource source) {
-        this.source = source;
     }
 }

@@ -2,7 +2,6 @@
 package scope;
 
 public final class ScopeHolder {
-    public final Object store, factory, extras;
     private long size;
     private final graphics.DrawTransform transform = new graphics.DrawTransform() {
         public void translate(float left, float top) {
@@ -13,9 +12,6 @@ public final class ScopeHolder {
     };
 
     public ScopeHolder(androidx.lifecycle.Z_2 store, androidx.lifecycle.W_2 factory, extras.ExtrasBundle extras) {
-        this.store = store;
-        this.factory = factory;
-        this.extras = extras;
     }
 
     public graphics.DrawTransform getTransform() {

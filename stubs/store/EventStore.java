@@ -3,13 +3,11 @@ package store;
 
 public final class EventStore implements q2.c_2 {
     public final clock.Clock wallClock;
-    public final clock.Clock uptimeClock;
     public final StoreConfig config;
     public final SchemaManager schemaManager;
 
     public EventStore(clock.Clock wallClock, clock.Clock uptimeClock, StoreConfig config, SchemaManager schemaManager) {
         this.wallClock = wallClock;
-        this.uptimeClock = uptimeClock;
         this.config = config;
         this.schemaManager = schemaManager;
     }

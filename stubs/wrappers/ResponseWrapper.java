@@ -2,9 +2,6 @@
 package wrappers;
 
 public final class ResponseWrapper {
-    public final app.ui.detail.Response response;
-
     public ResponseWrapper(app.ui.detail.Response response) {
-        this.response = response;
     }
 }
