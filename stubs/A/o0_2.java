@@ -2,13 +2,7 @@
 package A;
 
 public class o0_2 implements F4.a_2 {
-    public final android.content.Context e;
-    public final Object f;
-
-    public o0_2(android.content.Context context, android.content.res.TypedArray array) {
-        this.e = context;
-        this.f = array;
-    }
+    public Object f;
 
     public android.graphics.drawable.Drawable r(int index) {
         return ((android.content.res.TypedArray) f).getDrawable(index);

@@ -6,9 +6,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class u_2 {
-    private u_2() {
-    }
-
     /** Closes the previous group, opens a replace group with key and reads its first slot. */
     public static Object e(P.Composer composer, boolean isNode, int key) {
         composer.p(isNode);

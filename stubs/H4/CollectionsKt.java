@@ -2,9 +2,6 @@ package H4;
 
 // Stand-in for kotlin.collections.CollectionsKt (readable spelling of H4.l_2); hands on to the real functions.
 public final class CollectionsKt extends l_2 {
-    private CollectionsKt() {
-    }
-
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return G(iterable, comparator);
     }

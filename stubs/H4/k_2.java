@@ -4,9 +4,6 @@ import kotlin.collections.ArraysKt;
 
 // Stand-in for kotlin.collections.ArraysKt under its obfuscated names; hands on to the real functions.
 public final class k_2 {
-    private k_2() {
-    }
-
     /** asList(array) */
     public static java.util.List b(Object[] array) {
         return ArraysKt.asList(array);

@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
  * names; hands on to the real functions.
  */
 public class l_2 {
-    protected l_2() {
-    }
-
     /** plus(collection, elements) */
     public static java.util.List C(java.util.Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);

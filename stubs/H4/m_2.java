@@ -4,9 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 // Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt part) under its obfuscated names.
 public final class m_2 {
-    private m_2() {
-    }
-
     /** binarySearch(list, element) over the whole list */
     public static int b(java.util.List list, Comparable element) {
         return CollectionsKt.binarySearch(list, element, 0, list.size());

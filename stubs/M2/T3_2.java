@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt under its obfuscated name: a = createCoroutineUnintercepted, b = intercepted.
 public final class T3_2 {
-    private T3_2() {
-    }
-
     public static Continuation a(Object receiver, Continuation completion, Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }

@@ -7,9 +7,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class U3 {
-    private U3() {
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static P.a0_2 c(StateFlow flow, P.Composer composer) {
         P.p_2 c = (P.p_2) composer;

@@ -2,9 +2,5 @@
 package T;
 
 public final class e_2 {
-    public final Object d;
-
-    public e_2(Object d) {
-        this.d = d;
-    }
+    public Object d;
 }
