@@ -26,6 +26,6 @@ public final class LunarDate {
     }
 
     public String format() {
-        return monthDayText();
+        return "农历" + monthDayText();
     }
 }

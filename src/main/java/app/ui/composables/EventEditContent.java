@@ -461,7 +461,7 @@ public class EventEditContent implements Function3 {
                         // rest of the form from rendering.
                         try {
                             int[] yearTable = LunarCalendar.YEAR_TABLE;
-                            lunarResult = LunarCalendar.fromSolar(value.date).format();
+                            lunarResult = LunarCalendar.fromSolar(value.date).monthDayText();
                         } catch (Throwable error) {
                             lunarResult = A2_2.a(error);
                         }

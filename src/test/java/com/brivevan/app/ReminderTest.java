@@ -41,7 +41,7 @@ public class ReminderTest {
 
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(reminder(alarms, 3).getTriggerAtMs()), ZoneId.systemDefault());
         assertEquals(LocalTime.of(9, 0), at.toLocalTime());
-        assertEquals("八月十五", LunarCalendar.toLunar(at.toLocalDate().plusDays(1)).format());
+        assertEquals("农历八月十五", LunarCalendar.toLunar(at.toLocalDate().plusDays(1)).format());
         assertTrue(at.isAfter(LocalDateTime.now()) && at.isBefore(LocalDateTime.now().plusDays(390)));
     }
 
