@@ -2,9 +2,6 @@
 package helpers;
 
 public final class CompositeKeys {
-    private CompositeKeys() {
-    }
-
     public static void update(int remembered, runtime.Composer composer, int applied, node.NodeSetter setter) {
         b1.c_2.o(remembered, composer, applied, setter);
     }

@@ -2,9 +2,6 @@
 package lambdas;
 
 public final class LambdaFactory {
-    private LambdaFactory() {
-    }
-
     public static ComposableLambda create(int key, Object block, runtime.Composer composer) {
         return X.f_2.remember(composer, block, () -> new ComposableLambda(key, block, true));
     }

@@ -5,9 +5,6 @@ package r;
  * b = the ordinal of an enum that R8 unboxed to its ordinal + 1.
  */
 public final class i {
-    private i() {
-    }
-
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -2,9 +2,5 @@
 package receive;
 
 public final class ContentCommitListener {
-    public final Object host;
-
-    public ContentCommitListener(Object host) {
-        this.host = host;
-    }
+    public Object host;
 }

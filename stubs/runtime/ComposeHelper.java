@@ -4,9 +4,6 @@ package runtime;
 import node.NodeSetter;
 
 public final class ComposeHelper {
-    private ComposeHelper() {
-    }
-
     public static void set(Composer composer, NodeSetter setter, Object value) {
         P.d_2.R(composer, setter, value);
     }

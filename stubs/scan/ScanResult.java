@@ -2,9 +2,5 @@
 package scan;
 
 public final class ScanResult {
-    public final String text;
-
-    public ScanResult(com.journeyapps.barcodescanner.ScanIntentResult result) {
-        this.text = result.getContents();
-    }
+    public String text;
 }

@@ -2,11 +2,7 @@
 package t1;
 
 public final class e_2 {
-    public final android.view.accessibility.AccessibilityNodeInfo a;
-
-    public e_2(android.view.accessibility.AccessibilityNodeInfo a) {
-        this.a = a;
-    }
+    public android.view.accessibility.AccessibilityNodeInfo a;
 
     public void k(CharSequence text) {
         a.setText(text);
