@@ -1,12 +1,5 @@
-// Stand-in for GMS Feature (a named, versioned API feature).
+// Stand-in for GMS Feature (a named, versioned API feature): only its array type is handed on.
 package certs;
 
 public final class Feature {
-    public final String name;
-    public final long version;
-
-    public Feature(String name, long version) {
-        this.name = name;
-        this.version = version;
-    }
 }

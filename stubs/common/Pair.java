@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged holder: a (kind, value) wrapper, a (first, second) pair, and the API 31 ContentInfo builder.
+// Stand-in for an R8-merged holder: a (kind, value) wrapper, a pair's second half, and the API 31 ContentInfo builder.
 package common;
 
 public final class Pair implements contentinfo.ContentInfoBuilder {
     public final Object value;
-    public Object first, second;
+    public Object second;
 
     public Pair(int kind, Object value) {
         this.value = value;

@@ -159,11 +159,6 @@ public final class UiHost {
         }
     }
 
-    /** Calls any callback object (a kotlin.jvm.functions.FunctionN) with args. */
-    public static Object call(Object fn, Object... args) {
-        return Ui.call(fn, args);
-    }
-
     private static Node screen() {
         ComposerImpl c = ComposerImpl.current();
         return c == null ? new Node("Screen") : c.rootNode;

@@ -5,7 +5,4 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
-
-    default void onAbandoned() {
-    }
 }
