@@ -2,10 +2,7 @@
 package api;
 
 public class ApiException extends Exception {
-    public final com.google.android.gms.common.api.Status status;
-
     public ApiException(com.google.android.gms.common.api.Status status) {
         super(status.code + ": " + status.message);
-        this.status = status;
     }
 }

@@ -3,10 +3,9 @@ package b5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlin.sequences.SequenceBuilderIterator under its obfuscated name: f is the next step; it completes when the builder block returns.
+// Stand-in for kotlin.sequences.SequenceBuilderIterator under its obfuscated name: f is the next step; a failure of the builder block is thrown.
 public final class h_2 implements Continuation<Object> {
     public Continuation f;
-    public boolean done;
 
     @Override
     public CoroutineContext getContext() {
@@ -16,6 +15,5 @@ public final class h_2 implements Continuation<Object> {
     @Override
     public void resumeWith(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        done = true;
     }
 }

@@ -2,9 +2,6 @@
 package binding;
 
 public final class ServiceBinding {
-    public final Object service;
-
     public ServiceBinding(Object service) {
-        this.service = service;
     }
 }

@@ -2,9 +2,6 @@
 package components;
 
 public final class ComponentSet {
-    public final java.util.Set entries;
-
     public ComponentSet(java.util.Set entries) {
-        this.entries = entries;
     }
 }

@@ -2,9 +2,6 @@
 package components;
 
 public final class ContextComponent {
-    public final android.content.Context context;
-
     public ContextComponent(android.content.Context context) {
-        this.context = context;
     }
 }

@@ -2,10 +2,7 @@
 package components;
 
 public final class ListComparator implements java.util.Comparator {
-    public final int kind;
-
     public ListComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

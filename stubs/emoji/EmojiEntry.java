@@ -2,11 +2,9 @@
 package emoji;
 
 public final class EmojiEntry {
-    public final Object repo;
     public final int index;
 
     public EmojiEntry(Object repo, int index) {
-        this.repo = repo;
         this.index = index;
     }
 

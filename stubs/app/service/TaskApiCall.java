@@ -2,10 +2,7 @@
 package app.service;
 
 public abstract class TaskApiCall {
-    public final int code;
-
     public TaskApiCall(int code) {
-        this.code = code;
     }
 
     public static com.google.android.gms.common.api.Status statusFrom(android.os.RemoteException e) {

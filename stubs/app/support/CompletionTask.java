@@ -4,17 +4,13 @@ package app.support;
 public final class CompletionTask {
     public final java.util.ArrayDeque<Runnable> listenerQueue = new java.util.ArrayDeque<>();
     public boolean complete;
-    public Object result;
-    public Exception exception;
 
     public void setResult(Object result) {
-        this.result = result;
         complete = true;
         flushIfComplete();
     }
 
     public void setException(Exception exception) {
-        this.exception = exception;
         complete = true;
         flushIfComplete();
     }

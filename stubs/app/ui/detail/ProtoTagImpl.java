@@ -2,10 +2,7 @@
 package app.ui.detail;
 
 public final class ProtoTagImpl implements ProtoTag {
-    public final int tag;
-
     public ProtoTagImpl(int tag) {
-        this.tag = tag;
     }
 
     @Override

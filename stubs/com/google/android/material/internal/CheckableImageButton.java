@@ -2,13 +2,10 @@
 package com.google.android.material.internal;
 
 public class CheckableImageButton extends android.widget.ImageButton {
-    public boolean checkable = true;
-
     public CheckableImageButton(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setCheckable(boolean checkable) {
-        this.checkable = checkable;
     }
 }
