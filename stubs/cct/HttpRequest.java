@@ -2,13 +2,7 @@
 package cct;
 
 public final class HttpRequest {
-    public final java.net.URL url;
-    public final model.BatchRequest body;
-    public final String apiKey;
-
-    public HttpRequest(java.net.URL url, model.BatchRequest body, String apiKey) {
-        this.url = url;
-        this.body = body;
-        this.apiKey = apiKey;
-    }
+    public java.net.URL url;
+    public model.BatchRequest body;
+    public String apiKey;
 }
