@@ -178,7 +178,7 @@ fun rememberSwipeToDismissBoxState(confirmValueChange: (SwipeToDismissBoxValue) 
 
 /**
  * A node for the row that can be swiped: dismissing it swipes from end to start where enabled (completing, from
- * start to end, is the row's own checkbox). The background shows only while dragging, which the text host never does.
+ * start to end, is the row's own checkbox). The background is composed beneath the row, as material3 does.
  */
 fun SwipeToDismissBox(
     state: SwipeToDismissBoxState,
@@ -190,7 +190,7 @@ fun SwipeToDismissBox(
 ) {
     node("SwipeToDismissBox", modifier, {
         if (enableDismissFromEndToStart) it.onDismiss = { state.swipe(SwipeToDismissBoxValue.EndToStart) }
-    }) { x.V_2.a.content() }
+    }) { x.V_2.a.backgroundContent(); x.V_2.a.content() }
 }
 
 typealias DatePickerState = M.u1_2

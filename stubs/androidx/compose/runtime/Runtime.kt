@@ -65,7 +65,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     composer.endGroup()
 }
 
-fun rememberCoroutineScope(): CoroutineScope = remember { RememberedCoroutineScope() }
+fun rememberCoroutineScope(): CoroutineScope = remember { RememberedCoroutineScope() }.scope
 
 /** LaunchedEffect's remembered part: its block runs on the main looper from remember to forget. */
 class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
@@ -93,13 +93,18 @@ class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : 
     }
 }
 
-/** rememberCoroutineScope's scope (a ContextScope, k5.c_2, as Java takes it): cancelled when it leaves the composition. */
-class RememberedCoroutineScope : k5.c_2(SupervisorJob() + Dispatchers.Main), RememberObserver {
+/**
+ * rememberCoroutineScope's remembered part: its scope (a ContextScope, k5.c_2, as Java takes it) is cancelled when this
+ * leaves the composition. The scope itself observes nothing, so a slot that only compares it (changed) cannot cancel it.
+ */
+class RememberedCoroutineScope : RememberObserver {
+    val scope = k5.c_2(SupervisorJob() + Dispatchers.Main)
+
     override fun onRemembered() {
     }
 
     override fun onForgotten() {
-        cancel()
+        scope.cancel()
     }
 }
 

@@ -43,13 +43,6 @@ class PlanViewModel(private val container: AppContainer) : plans.PlanListViewMod
             lists.map { it.copy(showInToday = it.clientId !in hidden) }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    /** The tab the tasks are shown for: "today" or "list:<clientId>". */
-    private val selectedTab = MutableStateFlow("today")
-
-    /** The selected tab's tasks. */
-    val reminderState: StateFlow<List<LocalPlanTask>> =
-        combine(tasksState, planState, selectedTab, ::tabTasks).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-
     private val _loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = _loading.asStateFlow()
 
@@ -187,18 +180,6 @@ class PlanViewModel(private val container: AppContainer) : plans.PlanListViewMod
             refreshSession()
             rescheduleReminders()
         }
-    }
-
-    fun selectList(tab: String) {
-        selectedTab.value = tab
-    }
-
-    /** The tasks a tab shows: a list's tasks, or the open tasks due today outside the lists hidden from 今天. */
-    private fun tabTasks(tasks: List<LocalPlanTask>, lists: List<LocalPlanList>, tab: String): List<LocalPlanTask> {
-        if (tab.startsWith("list:")) return tasks.filter { it.listClientId == tab.removePrefix("list:") }
-        val today = LocalDate.now().toString()
-        val hidden = lists.filter { it.showInToday == false }.map { it.clientId }.toSet()
-        return tasks.filter { it.status != 1 && extractDate(it.dueDate) == today && it.listClientId !in hidden }
     }
 
     fun addTask(config: ReminderConfig) = ensureClientId(config)

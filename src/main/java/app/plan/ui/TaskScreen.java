@@ -65,7 +65,7 @@ public final class TaskScreen implements T4.f_2 {
     }
 
     /** Counts the tasks that the given fixed filter key would show. */
-    public static final int countInFilter(R0_2 taskState, String today, String weekEnd, String filterKey) {
+    public static final int countInFilter(R0_2 taskState, R0_2 listState, String today, String weekEnd, String filterKey) {
         // Must apply the same rules as the filter loop in e, so a chip's count equals the rows
         // shown when that chip is selected. Status 1 is what "done" counts; any other status is
         // open. Keys other than the six fixed ones count 0.
@@ -103,7 +103,8 @@ public final class TaskScreen implements T4.f_2 {
                         matches = task.getStatus() != 1 && U4.j_2.a(task.getListClientId(), "");
                         break;
                     case "today":
-                        matches = task.getStatus() != 1 && U4.j_2.a(TaskScreens.datePart(task.getDueDate()), today);
+                        matches = task.getStatus() != 1 && U4.j_2.a(TaskScreens.datePart(task.getDueDate()), today)
+                                && TaskScreens.shownInToday(task, (List) listState.getValue());
                         break;
                     default:
                         matches = false;
@@ -162,7 +163,8 @@ public final class TaskScreen implements T4.f_2 {
                         matches = localPlanTask.getStatus() != 1 && U4.j_2.a(localPlanTask.getListClientId(), "");
                     } else if (U4.j_2.a((String) filter.getValue(), "today")) {
                         matches = localPlanTask.getStatus() != 1
-                                && U4.j_2.a(TaskScreens.datePart(localPlanTask.getDueDate()), localDate);
+                                && U4.j_2.a(TaskScreens.datePart(localPlanTask.getDueDate()), localDate)
+                                && TaskScreens.shownInToday(localPlanTask, (List) this.lists.getValue());
                     } else if (U4.j_2.a((String) filter.getValue(), "overdue")) {
                         String due = TaskScreens.datePart(localPlanTask.getDueDate());
                         matches = localPlanTask.getStatus() != 1 && U4.j_2.a(localPlanTask.getRepeatType(), "NONE")
@@ -237,7 +239,7 @@ public final class TaskScreen implements T4.f_2 {
                 // Each count is a full pass over all tasks, six passes per draw, whatever filter
                 // is selected. For example, 5 open and 3 done tasks give the "all" chip 5 and the
                 // "done" chip 3.
-                int inboxCount = countInFilter(taskState, localDate, weekEnd, "inbox");
+                int inboxCount = countInFilter(taskState, this.lists, localDate, weekEnd, "inbox");
                 boolean inboxSelected = U4.j_2.a((String) filter.getValue(), "inbox");
                 composer.Q(-601881537);
                 Object inboxClick = composer.G();
@@ -252,7 +254,7 @@ public final class TaskScreen implements T4.f_2 {
                 T4.a_2 onInbox = (T4.a_2) inboxClick;
                 composer.p(false);
                 TaskScreens.filterChip("\u6536\u96c6\u7bb1", inboxCount, inboxSelected, onInbox, composer, 3078);
-                int todayCount = countInFilter(taskState, localDate, weekEnd, "today");
+                int todayCount = countInFilter(taskState, this.lists, localDate, weekEnd, "today");
                 boolean todaySelected = U4.j_2.a((String) filter.getValue(), "today");
                 composer.Q(-601878849);
                 Object todayClick = composer.G();
@@ -263,7 +265,7 @@ public final class TaskScreen implements T4.f_2 {
                 T4.a_2 onToday = (T4.a_2) todayClick;
                 composer.p(false);
                 TaskScreens.filterChip("\u4eca\u5929", todayCount, todaySelected, onToday, composer, 3078);
-                int overdueCount = countInFilter(taskState, localDate, weekEnd, "overdue");
+                int overdueCount = countInFilter(taskState, this.lists, localDate, weekEnd, "overdue");
                 boolean overdueSelected = U4.j_2.a((String) filter.getValue(), "overdue");
                 composer.Q(-601875999);
                 Object overdueClick = composer.G();
@@ -274,7 +276,7 @@ public final class TaskScreen implements T4.f_2 {
                 T4.a_2 onOverdue = (T4.a_2) overdueClick;
                 composer.p(false);
                 TaskScreens.filterChip("\u5df2\u8fc7\u671f", overdueCount, overdueSelected, onOverdue, composer, 3078);
-                int weekCount = countInFilter(taskState, localDate, weekEnd, "week");
+                int weekCount = countInFilter(taskState, this.lists, localDate, weekEnd, "week");
                 boolean weekSelected = U4.j_2.a((String) filter.getValue(), "week");
                 composer.Q(-601873282);
                 Object weekClick = composer.G();
@@ -285,7 +287,7 @@ public final class TaskScreen implements T4.f_2 {
                 T4.a_2 onWeek = (T4.a_2) weekClick;
                 composer.p(false);
                 TaskScreens.filterChip("\u8fd17\u5929", weekCount, weekSelected, onWeek, composer, 3078);
-                int allCount = countInFilter(taskState, localDate, weekEnd, "all");
+                int allCount = countInFilter(taskState, this.lists, localDate, weekEnd, "all");
                 boolean allSelected = U4.j_2.a((String) filter.getValue(), "all");
                 composer.Q(-601870755);
                 Object allClick = composer.G();
@@ -296,7 +298,7 @@ public final class TaskScreen implements T4.f_2 {
                 T4.a_2 onAll = (T4.a_2) allClick;
                 composer.p(false);
                 TaskScreens.filterChip("\u5168\u90e8", allCount, allSelected, onAll, composer, 3078);
-                int doneCount = countInFilter(taskState, localDate, weekEnd, "done");
+                int doneCount = countInFilter(taskState, this.lists, localDate, weekEnd, "done");
                 boolean doneSelected = U4.j_2.a((String) filter.getValue(), "done");
                 composer.Q(-601868162);
                 Object doneClick = composer.G();

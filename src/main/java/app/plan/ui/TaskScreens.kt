@@ -15,11 +15,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -31,8 +28,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Flag
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
@@ -52,8 +47,6 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Surface
 import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.SwipeToDismissBoxValue
@@ -91,7 +84,6 @@ import com.brivevan.app.notify.Notifications
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
-import kotlinx.coroutines.launch
 
 /**
  * Both lists are indexed by priority 0 to 3 and must stay the same length. Index 0 means no
@@ -108,19 +100,25 @@ fun PlanScreen(container: AppContainer, onLogin: () -> Unit) {
     // The factory runs only when no PlanViewModel exists yet for this owner. Later recompositions
     // reuse the same instance.
     val vm: PlanViewModel = viewModel { PlanViewModel(container) }
-    val session by vm.sessionState.collectAsState()
-    val lists by vm.planState.collectAsState()
-    val tasks by vm.reminderState.collectAsState()
+    // the plan body (TaskScreen) takes these states themselves, and the task list whole: it filters it by the tab
+    val sessionState = vm.sessionState.collectAsState() as P.a0_2<Boolean>
+    val session by sessionState
+    val listsState = vm.planState.collectAsState() as P.a0_2<List<LocalReminderList>>
+    val lists by listsState
+    val tasks = vm.tasksState.collectAsState() as P.a0_2<List<LocalPlanTask>>
     val loading by vm.loadingState.collectAsState()
-    val error by vm.errorState.collectAsState()
-    // "today" or "list:<clientId>"
-    var selectedTab by remember { mutableStateOf("today") }
+    val error = vm.errorState.collectAsState() as P.a0_2<String?>
+    // "today", "inbox", "overdue", "week", "all", "done" or "list:<clientId>"
+    val selectedTabState = remember { mutableStateOf("today") as P.a0_2<String> }
+    val selectedTab by selectedTabState
     var addVisible by remember { mutableStateOf(false) }
-    var editing by remember { mutableStateOf<LocalPlanTask?>(null) }
-    var newListVisible by remember { mutableStateOf(false) }
+    val editingState = remember { mutableStateOf<LocalPlanTask?>(null) as P.a0_2<LocalPlanTask?> }
+    var editing by editingState
+    val newListVisibleState = remember { mutableStateOf(false) as P.a0_2<Boolean> }
+    var newListVisible by newListVisibleState
     var settingsVisible by remember { mutableStateOf(false) }
-    val snackbarHostState = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { M.S3_2() }
+    val scope = rememberCoroutineScope() as k5.c_2
 
     Scaffold(
         topBar = {
@@ -145,69 +143,8 @@ fun PlanScreen(container: AppContainer, onLogin: () -> Unit) {
             }
         },
     ) { padding ->
-        if (!session) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                Button(onClick = onLogin) { Text("登录后查看计划") }
-            }
-        } else {
-            Column(Modifier.fillMaxSize().padding(padding)) {
-                PermissionBanner()
-                Row(
-                    Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp, vertical = 4.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    // Status 1 means done, so this counts the open tasks in the currently loaded
-                    // list. Only the selected chip shows the count, because the tasks belong to
-                    // that tab.
-                    val openCount = tasks.count { it.status != 1 }
-                    SelectableChip("今天", if (selectedTab == "today") openCount else 0, selectedTab == "today") {
-                        selectedTab = "today"
-                        // The tab key passed on is either "today" or "list:<clientId>".
-                        vm.selectList(selectedTab)
-                    }
-                    lists.forEach { list ->
-                        val tab = "list:${list.clientId}"
-                        // A list without a name falls back to its clientId as the label.
-                        SelectableChip(list.name ?: list.clientId, if (selectedTab == tab) openCount else 0, selectedTab == tab) {
-                            selectedTab = tab
-                            vm.selectList(tab)
-                        }
-                    }
-                    SelectableChip("+ 新建列表", 0, false) { newListVisible = true }
-                }
-                error?.let {
-                    Text(
-                        it,
-                        Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                        color = MaterialTheme.colorScheme.error,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-                LazyColumn(
-                    Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(12.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    items(tasks) { task ->
-                        SwipeableTaskItem(
-                            task,
-                            onComplete = { vm.toggleDone(it) },
-                            onDelete = { deleted ->
-                                vm.deleteTask(deleted)
-                                scope.launch {
-                                    // showSnackbar suspends until the snackbar goes away. The task
-                                    // is already deleted, and the captured copy is restored only
-                                    // if the undo action is tapped.
-                                    val result = snackbarHostState.showSnackbar("已删除任务", actionLabel = "撤销")
-                                    if (result == SnackbarResult.ActionPerformed) vm.restoreTask(deleted)
-                                }
-                            },
-                            onEdit = { editing = it },
-                        )
-                    }
-                }
-            }
-        }
+        TaskScreen(sessionState, { onLogin() }, tasks, selectedTabState, vm, scope, listsState, newListVisibleState, error, snackbarHostState, editingState)
+            .e(padding, currentComposer, 0)
     }
 
     if (addVisible) {
@@ -380,14 +317,7 @@ fun SwipeableTaskItem(
 
     SwipeToDismissBox(
         state = dismissState,
-        backgroundContent = {
-            Box(
-                Modifier.fillMaxSize().clip(RoundedCornerShape(12.dp)).background(cardBg).padding(horizontal = 20.dp),
-                contentAlignment = if (completing) Alignment.CenterStart else Alignment.CenterEnd,
-            ) {
-                Icon(if (completing) Icons.Filled.Check else Icons.Filled.Delete, contentDescription = null, tint = Color.White)
-            }
-        },
+        backgroundContent = { SwipeActionContent(cardBg.argb, completing).e(this, currentComposer, 0) },
         // completed tasks can only be swiped away, not completed again
         enableDismissFromStartToEnd = task.status != 1,
         enableDismissFromEndToStart = true,
@@ -631,6 +561,9 @@ fun filterChip(label: String, count: Int, highlighted: Boolean, onClick: T4.a_2,
 fun datePart(dueDate: String?) = extractDate(dueDate)
 
 fun header(changed: Int, composer: P.p_2?) = PermissionBanner()
+
+/** The 今天 filter's rule beside the due date: the task's list is not one the lists dialog hides from 今天. */
+fun shownInToday(task: LocalPlanTask, lists: List<LocalReminderList>) = lists.none { it.clientId == task.listClientId && it.showInToday == false }
 
 /** Read by the Java pieces only to load this class, as priorityColors is. */
 @JvmField

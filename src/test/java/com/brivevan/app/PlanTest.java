@@ -68,12 +68,51 @@ public class PlanTest {
     public void thePlanTabAsksToLogInThenShowsTheMembersLists() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         UiHost.tap("计划");
-        assertTrue(UiHost.render(), UiHost.render().contains("登录后查看计划"));
+        assertTrue(UiHost.render(), UiHost.render().contains("登录后可在手机和网页端同步你的计划"));
 
         start(true);
         list("工作");
         TestEvents.waitFor(() -> UiHost.render().contains("工作"));
         assertTrue(UiHost.render(), UiHost.render().contains("今天"));
+    }
+
+    /** Taps a filter chip: it shows its count, and the rows are exactly these of the screen's five tasks. */
+    private void filterShows(String chip, String... titles) {
+        assertTrue(UiHost.tap(chip));
+        String screen = UiHost.render();
+        assertTrue(screen, screen.contains("Text " + chip + " " + titles.length + "\n"));
+        for (String title : new String[] {"买牛奶", "交报告", "看牙医", "倒垃圾", "修水管"}) {
+            assertEquals(title + " in\n" + screen, java.util.Arrays.asList(titles).contains(title), screen.contains("Text " + title + "\n"));
+        }
+    }
+
+    @Test
+    public void eachFilterChipCountsAndShowsItsTasksAndTodayLeavesOutAHiddenList() throws Exception {
+        start(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        UiHost.tap("计划");
+        LocalPlanList home = list("家里");
+        LocalDate today = LocalDate.now();
+        vm.addTask(TestPlans.task("买牛奶", "", today + " 08:30", "NONE", ""));
+        sync(1);
+        vm.addTask(TestPlans.task("交报告", home.getClientId(), today.minusDays(5) + " 08:30", "NONE", ""));
+        sync(2);
+        vm.addTask(TestPlans.task("看牙医", home.getClientId(), today.plusDays(3) + " 08:30", "NONE", ""));
+        sync(3);
+        vm.addTask(TestPlans.task("修水管", home.getClientId(), today + " 08:30", "NONE", ""));
+        sync(4);
+        vm.addTask(TestPlans.task("倒垃圾", "", today + " 08:30", "NONE", ""));
+        sync(5);
+        vm.toggleDone(only("倒垃圾"));
+        vm.setShowInToday(home, false);
+        TestEvents.waitFor(() -> UiHost.render().contains("已完成 1") && UiHost.render().contains("今天 1"));
+
+        filterShows("收集箱", "买牛奶");
+        filterShows("今天", "买牛奶");
+        filterShows("已过期", "交报告");
+        filterShows("近7天", "买牛奶", "看牙医", "修水管");
+        filterShows("全部", "买牛奶", "交报告", "看牙医", "修水管");
+        filterShows("已完成", "倒垃圾");
     }
 
     @Test
