@@ -52,6 +52,8 @@ public abstract class ComposerImpl implements compose.Composer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** The screen: the nodes emitted by the last pass. */
     public final Node rootNode = new Node("Screen");
+    /** The colour scheme that MaterialTheme provided in the last pass (the screen's theme); null without one. */
+    public M.k0_2 theme;
     private Node node = rootNode;
     private k0_2 rootLocals = k0_2.EMPTY;
     private k0_2 locals = k0_2.EMPTY;
@@ -121,6 +123,7 @@ public abstract class ComposerImpl implements compose.Composer {
         ComposerImpl previous = current;
         current = this;
         rootNode.children.clear();
+        theme = null;
         node = rootNode;
         locals = rootLocals;
         root.fresh = root.slots.isEmpty() && root.children.isEmpty();

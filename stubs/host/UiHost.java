@@ -16,16 +16,29 @@ public final class UiHost {
     private UiHost() {
     }
 
-    /** The current tree, a node a line, indented by depth. */
+    /** The current tree, a node a line, indented by depth, under a line with the theme's colour scheme. */
     public static String render() {
         StringBuilder out = new StringBuilder();
         ComposerImpl c = ComposerImpl.current();
+        if (c != null && c.theme != null) {
+            out.append("Theme ").append(luminance(c.theme.p) < luminance(c.theme.q) ? "dark" : "light")
+                    .append(" surface ").append(rgb(c.theme.p)).append(" primary ").append(rgb(c.theme.a)).append('\n');
+        }
         if (c != null) {
             for (Node n : c.rootNode.children) {
                 render(n, 0, out);
             }
         }
         return out.toString();
+    }
+
+    /** A packed colour's #RRGGBB. */
+    private static String rgb(long color) {
+        return String.format("#%06X", (color >>> 32) & 0xFFFFFF);
+    }
+
+    private static double luminance(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32));
     }
 
     private static void render(Node n, int depth, StringBuilder out) {

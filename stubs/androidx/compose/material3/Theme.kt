@@ -5,8 +5,11 @@ import android.content.Context
 import androidx.compose.ui.graphics.Color
 import i0.K
 
-/** Binds colorScheme for content (LocalColorScheme). */
-fun MaterialTheme(colorScheme: M.k0_2, content: () -> Unit) = P.ComposerImpl.current().provide(M.m0_2.a, colorScheme, content)
+/** Binds colorScheme for content (LocalColorScheme), and keeps it as the screen's theme. */
+fun MaterialTheme(colorScheme: M.k0_2, content: () -> Unit) = P.ComposerImpl.current().let {
+    it.theme = colorScheme
+    it.provide(M.m0_2.a, colorScheme, content)
+}
 
 private fun scheme(vararg argb: Long) =
     material.AppColors(K.e(argb[0]), K.e(argb[1]), K.e(argb[2]), K.e(argb[3]), K.e(argb[4]), K.e(argb[5]), K.e(argb[6]), K.e(argb[7]))

@@ -62,15 +62,21 @@ public class SettingsTest {
     public void themeAndColourChoicesAreShownAgainAfterARestart() throws Exception {
         openSettings();
         assertTrue(shows("\\[x\\]\\s+Text 跟随系统") && shows("动态取色[^\\[]*Switch \\[x\\]") && shows("纯黑背景[^\\[]*Switch \\[ \\]"));
+        String wallpaper = UiHost.render().split("\n")[0];
+        assertTrue(wallpaper, wallpaper.startsWith("Theme light") && !wallpaper.endsWith("primary #6750A4"));
 
         tap("深色");
+        waitFor(() -> shows("^Theme dark surface #[1-9A-F]"));
         tap("动态取色");
         tap("纯黑背景");
-        waitFor(() -> shows("\\[x\\]\\s+Text 深色") && shows("纯黑背景[^\\[]*Switch \\[x\\]"));
+        waitFor(() -> shows("^Theme dark surface #000000 primary #D0BCFF\n") && shows("\\[x\\]\\s+Text 深色") && shows("纯黑背景[^\\[]*Switch \\[x\\]"));
 
         activity.pause().stop().destroy();
         openSettings();
-        waitFor(() -> shows("\\[x\\]\\s+Text 深色") && shows("动态取色[^\\[]*Switch \\[ \\]") && shows("纯黑背景[^\\[]*Switch \\[x\\]"));
+        waitFor(() -> shows("^Theme dark surface #000000 primary #D0BCFF\n") && shows("\\[x\\]\\s+Text 深色")
+                && shows("动态取色[^\\[]*Switch \\[ \\]") && shows("纯黑背景[^\\[]*Switch \\[x\\]"));
+        tap("浅色");
+        waitFor(() -> shows("^Theme light surface #FFFBFE primary #6750A4\n"));
     }
 
     @Test
