@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -36,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Instant;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -139,9 +141,13 @@ public final class AppSession {
             case "scan":
                 scan(arg);
                 return true;
+            case "grant":
+            case "deny":
+                permissions(app, verb.equals("grant"));
+                return true;
             default:
                 out("commands: tap TEXT | type LABEL=TEXT | back | screen | open EVENT_ID | widgets | alarms"
-                        + " | fire [N|due] | notifications | intents | result FILE | scan TEXT|IMAGE | date YYYY-MM-DD | time HH:MM | quit");
+                        + " | fire [N|due] | notifications | intents | result FILE | scan TEXT|IMAGE | grant | deny | date YYYY-MM-DD | time HH:MM | quit");
                 return false;
         }
     }
@@ -283,6 +289,28 @@ public final class AppSession {
         }
         shadowOf(controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
         settleScreen();
+    }
+
+    /**
+     * Answers the system's permission prompt that the app shows, as the user does: the system grants or
+     * denies each permission asked for and hands the answer to the activity, which passes it on.
+     */
+    private void permissions(Application app, boolean grant) {
+        ShadowActivity.IntentForResult asked = waiting();
+        if (asked == null) {
+            return;
+        }
+        String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(app).grantPermissions(names);
+        } else {
+            shadowOf(app).denyPermissions(names);
+        }
+        shadowOf(controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** The activity the app started for a result and waits on, or null (said so). */
