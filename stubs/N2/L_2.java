@@ -2,4 +2,7 @@
 package N2;
 
 public interface L_2 extends java.lang.annotation.Annotation {
+    int tag();
+
+    K intEncoding();
 }

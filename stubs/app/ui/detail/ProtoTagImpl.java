@@ -2,7 +2,20 @@
 package app.ui.detail;
 
 public final class ProtoTagImpl implements ProtoTag {
+    private final int tag;
+
     public ProtoTagImpl(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public int tag() {
+        return tag;
+    }
+
+    @Override
+    public N2.K intEncoding() {
+        return N2.K.DEFAULT;
     }
 
     @Override

@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import factories.Container;
 import factories.InstanceFactory;
@@ -164,9 +165,10 @@ public class ComponentFactory implements InstanceFactory, Converter, VersionPoli
   public Object convert(Object _from) {
     // A ClassCastException is thrown if the input is not an EntryData.
     EntryData from = (EntryData) _from;
-    ConvertedEntry r = new ConvertedEntry(from.key, from.label, from.value, from.detail, null);
-    // A null items list is replaced by an empty list so that the sort always gets a list.
-    ListUtils.sortWith(from.items != null ? from.items : new ArrayList<>(), new ListComparator(2));
+    // A null items list is replaced by an empty list; the entry holds the list that is sorted.
+    List items = from.items != null ? from.items : new ArrayList<>();
+    ConvertedEntry r = new ConvertedEntry(from.key, from.label, from.value, from.detail, items);
+    ListUtils.sortWith(items, new ListComparator(2));
     return r;
   }
 

@@ -12,12 +12,16 @@ public abstract class ImageUtils {
         U4.j_2.c(array);
         Image.Plane plane = array[0];
         Image.Plane imagePlane = plane;
-        // Pixel count. The first plane must hold at least this many ints, or buffer.get throws
+        // Pixel count. Each row starts at a multiple of the plane's row stride, which may pad a
+        // row beyond width * 4 bytes; a plane too short for a row makes buffer.get throw
         // BufferUnderflowException.
         int nannan = image.getWidth() * image.getHeight();
         int[] color = new int[nannan];
         IntBuffer buffer = imagePlane.getBuffer().asIntBuffer();
-        buffer.get(color);
+        for (int row = 0; row < image.getHeight(); row++) {
+            buffer.position(row * (imagePlane.getRowStride() / 4));
+            buffer.get(color, row * image.getWidth(), image.getWidth());
+        }
         int i = 0;
         while (i < nannan) {
             int abcd = color[i];

@@ -3,14 +3,24 @@ package app.ui.detail;
 import java.lang.annotation.Annotation;
 
 /**
- * Annotation value for a tag whose intEncoding is always N2.K.DEFAULT. Because of that, equals and
- * hashCode vary with tag alone.
+ * Annotation value for a tag whose intEncoding is always N2.K.DEFAULT. Because of that, hashCode
+ * varies with tag alone; equals compares any other value's tag and intEncoding.
  */
 public final class ProtobufTag implements N2.L_2 {
     public final int tag;
 
     public ProtobufTag(int tag) {
         this.tag = tag;
+    }
+
+    @Override
+    public final int tag() {
+        return tag;
+    }
+
+    @Override
+    public final N2.K intEncoding() {
+        return N2.K.DEFAULT;
     }
 
     @Override
@@ -26,8 +36,8 @@ public final class ProtobufTag implements N2.L_2 {
         if (!(obj instanceof N2.L_2)) {
             return false;
         }
-        ProtobufTag other = (ProtobufTag) (N2.L_2) obj;
-        return tag == other.tag && N2.K.DEFAULT.equals(N2.K.DEFAULT);
+        N2.L_2 other = (N2.L_2) obj;
+        return tag == other.tag() && N2.K.DEFAULT.equals(other.intEncoding());
     }
 
     @Override
