@@ -195,6 +195,7 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
         }
         TicketNumbers actual = LotteryParser.parse(targetDrawDto.lotteryDrawResult);
         if (actual == null) {
+            _state.setValue(UiState.copy(s, false, null, null, null, null, null, false, null, 0, 0, "该期开奖号码解析失败", null, null, null, 15359));
             return;
         }
         // Amounts that do not parse as a plain long, such as digits with grouping commas, count as

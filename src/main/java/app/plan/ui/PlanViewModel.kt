@@ -152,11 +152,11 @@ class PlanViewModel(private val container: AppContainer) : plans.PlanListViewMod
     fun ensureClientId(task: LocalPlanTask) {
         viewModelScope.launch {
             val dao = repository.source
-            // Only a task with neither client id nor remote id is inserted as a new row, with id
-            // 0.
+            // A task with neither client id nor remote id gets a new client id: a new task (id 0)
+            // is inserted as a new row, a stored one is updated in place.
             if (task.clientId.isNullOrBlank() && task.remoteId == 0L) {
                 val newId = if (task.clientId.isNullOrBlank()) UUID.randomUUID().toString().replace("-", "") else task.clientId
-                dao.insertTask(task.copy(id = 0L, clientId = newId))
+                if (task.id == 0L) dao.insertTask(task.copy(id = 0L, clientId = newId)) else dao.updateTask(task.copy(clientId = newId))
             } else {
                 dao.updateTask(task)
             }

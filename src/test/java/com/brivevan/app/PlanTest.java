@@ -132,6 +132,18 @@ public class PlanTest {
     }
 
     @Test
+    public void editingAStoredTaskWithoutAClientIdGivesItOneInPlace() throws Exception {
+        start(false);
+        TestPlans.await((s, c) -> TestPlans.container().getPlanSync().getSource().insertTask(TestPlans.task("浇花", "", null, "NONE", ""), c));
+        vm.updateTask(only("浇花"), TestPlans.task("浇水", "", null, "NONE", ""));
+        TestEvents.waitFor(() -> TestPlans.localTasks().stream().anyMatch(t -> !t.getClientId().isEmpty()));
+        TestPlans.settle();
+
+        assertEquals(1, TestPlans.localTasks().size());
+        assertEquals("浇水", TestPlans.localTasks().get(0).getTitle());
+    }
+
+    @Test
     public void completingMovesARepeatingTaskAndMarksAPlainOneDone() throws Exception {
         start(false);
         LocalDate today = LocalDate.now();
