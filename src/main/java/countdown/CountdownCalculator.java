@@ -92,10 +92,10 @@ public final class CountdownCalculator {
             LocalDateTime time = LocalDateTime.of(targetDate2, targetTime);
             long daysDiff = ChronoUnit.DAYS.between(today, targetDate2);
             RoomStatementPool state = daysDiff > 0 ? RoomStatementPool.FUTURE : daysDiff == 0 ? RoomStatementPool.TODAY : RoomStatementPool.PAST;
-            if (state == RoomStatementPool.PAST) {
+            if (state == RoomStatementPool.PAST || hasTime && time.isBefore(now)) {
                 j_2.c(time);
-                // Arguments are swapped for past targets so the split components still run forward
-                // in time.
+                // Arguments are swapped for past targets, and for today's target once its time has
+                // passed (it stays TODAY), so the split components still run forward in time.
                 int[] diff3 = splitDuration(hasTime, targetDate2, time, today, now);
                 result = new CountdownResult(state, true, targetDate2, time, daysDiff, diff3[0], diff3[1], diff3[2], diff3[3], diff3[4], diff3[5]);
             } else {

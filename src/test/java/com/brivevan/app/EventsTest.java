@@ -308,6 +308,16 @@ public class EventsTest {
     }
 
     @Test
+    public void aDailyRunWhoseHourPassedTodayStaysTodayAndCountsForward() {
+        Event run = new Event(3, "晨跑", "", LocalDate.of(2026, 12, 10), true, 6 * 60 + 30, EventType.CUSTOM, Direction.COUNT_DOWN, false, 1, 1, false,
+                RepeatType.DAILY, 1, "", "", "", "", false, false, 0, 540, 0L);
+        CountdownResult done = CountdownCalculator.computeCountdown(run, LocalDateTime.of(2026, 12, 15, 9, 45));
+        assertEquals(RoomStatementPool.TODAY, done.state);
+        assertTrue(done.elapsed);
+        assertEquals(List.of(0, 3, 15), List.of(done.days, done.hours, done.minutes));
+    }
+
+    @Test
     public void lunarDatesFindTheNextLunarDayAndFallBackWhereTheYearLacksIt() {
         LocalDate leap = LunarCalendar.lunarToSolar(4, 10, true, LocalDate.of(2020, 1, 1));
         assertEquals(LocalDate.of(2020, 6, 1), leap);

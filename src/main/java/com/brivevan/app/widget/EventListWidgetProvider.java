@@ -99,10 +99,10 @@ public final class EventListWidgetProvider extends AppWidgetProvider {
                 rowViews.setOnClickPendingIntent(2131231183, format.clickIntent(context, event.getId()));
                 views.addView(2131231185, rowViews);
             }
-            // Uses the first event of the unfiltered input, not the first shown row; events cannot
-            // be empty here because rows came from it.
+            // Opens the event of the first shown row, the nearest upcoming one; rows is not empty
+            // here.
             views.setOnClickPendingIntent(2131231187,
-                    WidgetFormat.INSTANCE.clickIntent(context, ((Event) CollectionsKt.first(events)).getId()));
+                    WidgetFormat.INSTANCE.clickIntent(context, ((Event) ((Pair) CollectionsKt.first(rows)).first).getId()));
             return views;
         }
 
