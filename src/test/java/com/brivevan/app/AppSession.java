@@ -296,6 +296,11 @@ public final class AppSession {
      * denies each permission asked for and hands the answer to the activity, which passes it on.
      */
     private void permissions(Application app, boolean grant) {
+        ShadowActivity.IntentForResult next = shadowOf(controller.get()).peekNextStartedActivityForResult();
+        if (next != null && !next.intent.hasExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) {
+            out("the app waits on " + next.intent + ", not on a permission prompt: answer it with result");
+            return;
+        }
         ShadowActivity.IntentForResult asked = waiting();
         if (asked == null) {
             return;
