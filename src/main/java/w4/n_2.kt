@@ -4,9 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.lottery.ocr.LotteryScanViewModel
 import app.lottery.ocr.ScanImageCode
-import app.lottery.ocr.u_2
 
 /** The album image's job as PlanCallbackAction launches it (a null continuation): ScanImageCode, QR first, then OCR. */
-class n_2(private val viewModel: u_2, private val context: Context, private val uri: Uri, completion: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = ScanImageCode(viewModel as LotteryScanViewModel, context, uri).scan()
+class n_2(private val viewModel: LotteryScanViewModel, private val context: Context, private val uri: Uri, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = ScanImageCode(viewModel, context, uri).scan()
 }

@@ -13,7 +13,7 @@ import f5.y_2;
 
 import java.util.List;
 
-import app.lottery.ocr.u_2;
+import app.lottery.ocr.LotteryScanViewModel;
 
 public final class PlanCallbackAction implements T4.c_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class PlanCallbackAction implements T4.c_2 {
             case 1:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    y_2.q((k5.c_2) this.doc_id, null, null, new w4.n_2((u_2) this.apilevel, (Context) this.googlePlayData, uri, null), 3);
+                    y_2.q((k5.c_2) this.doc_id, null, null, new w4.n_2((LotteryScanViewModel) this.apilevel, (Context) this.googlePlayData, uri, null), 3);
                 }
                 return G4.y_2.a;
             default:
