@@ -55,7 +55,7 @@ public class ScreenActions implements functions.Function0 {
                     U4.j_2.f(mode, "mode");
                     // The save job is tied to the view model's scope, which is cancelled when the
                     // view model is cleared.
-                    f5.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSettingsJob(viewModel, mode, null), 3);
+                    f5.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveThemeModeJob(viewModel, mode, null), 3);
                     return unit;
                 }
                 case 1: {

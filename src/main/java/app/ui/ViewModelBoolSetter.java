@@ -17,11 +17,11 @@ public final class ViewModelBoolSetter implements T4.c_2 {
             Boolean value = (Boolean)p0;
             switch(this.kind) {
                 case 0: {
-                    f5.y_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SetPrimaryOptionJob(this.viewModel, value.booleanValue(), null), 3);
+                    f5.y_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SetDynamicColorJob(this.viewModel, value.booleanValue(), null), 3);
                     return G4.y_2.a;
                 }
                 default: {
-                    f5.y_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SetSecondaryOptionJob(this.viewModel, value.booleanValue(), null), 3);
+                    f5.y_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SetPureBlackJob(this.viewModel, value.booleanValue(), null), 3);
                     return G4.y_2.a;
                 }
             }

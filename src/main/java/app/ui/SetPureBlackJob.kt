@@ -5,9 +5,9 @@ import com.brivevan.app.BrivevanApp
 import settings.SecondaryOptionEdit
 import settings.SettingsStore
 
-class SetSecondaryOptionJob(viewModel: SettingsViewModel, enabled: Boolean, completion: Any?) : SettingsJob({ setSecondaryOptionJob(viewModel, enabled) })
+class SetPureBlackJob(viewModel: SettingsViewModel, enabled: Boolean, completion: Any?) : SettingsJob({ setPureBlackJob(viewModel, enabled) })
 
-suspend fun setSecondaryOptionJob(viewModel: SettingsViewModel, enabled: Boolean) {
+suspend fun setPureBlackJob(viewModel: SettingsViewModel, enabled: Boolean) {
     // Throws ClassCastException when the repository's context is not a BrivevanApp instance.
     val app = viewModel.repository.context as BrivevanApp
     // Applies the edit to the app's settings store

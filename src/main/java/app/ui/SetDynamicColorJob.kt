@@ -5,9 +5,9 @@ import com.brivevan.app.BrivevanApp
 import settings.PrimaryOptionEdit
 import settings.SettingsStore
 
-class SetPrimaryOptionJob(viewModel: SettingsViewModel, enabled: Boolean, completion: Any?) : SettingsJob({ setPrimaryOptionJob(viewModel, enabled) })
+class SetDynamicColorJob(viewModel: SettingsViewModel, enabled: Boolean, completion: Any?) : SettingsJob({ setDynamicColorJob(viewModel, enabled) })
 
-suspend fun setPrimaryOptionJob(viewModel: SettingsViewModel, enabled: Boolean) {
+suspend fun setDynamicColorJob(viewModel: SettingsViewModel, enabled: Boolean) {
     // Throws ClassCastException if the repository's context is not a BrivevanApp instance.
     val app = viewModel.repository.context as BrivevanApp
     // Applies the edit to the app's settings store

@@ -1,0 +1,16 @@
+package app.ui
+
+import com.brivevan.app.BrivevanApp
+
+import prefs.ViewMode
+import settings.ResetRequestEdit
+import settings.SettingsStore
+
+class SaveViewModeJob(viewModel: SettingsViewModel, mode: ViewMode, completion: Any?) : SettingsJob({ saveViewModeJob(viewModel, mode) })
+
+suspend fun saveViewModeJob(viewModel: SettingsViewModel, mode: ViewMode) {
+    // The cast fails with ClassCastException unless the repository context is a BrivevanApp.
+    val app = viewModel.repository.context as BrivevanApp
+    // Applies the edit to the app's settings store
+    M2.z_2.a(SettingsStore.dataStore(app), ResetRequestEdit(mode, null))
+}
