@@ -38,7 +38,7 @@ fun SettingsScreen(container: P.t_2, onBack: T4.a_2) {
     val context = LocalContext.current
     val themeMode = viewModel.themeMode.collectAsState() as P.a0_2<Any?>
     val dynamicColor = viewModel.dynamicColorEnabled.collectAsState() as P.a0_2<Any?>
-    val pureBlack = viewModel.notificationsEnabled.collectAsState() as P.a0_2<Any?>
+    val pureBlack = viewModel.pureBlackEnabled.collectAsState() as P.a0_2<Any?>
     val viewMode = viewModel.viewMode.collectAsState() as P.a0_2<Any?>
     val message = viewModel.pendingMessage.collectAsState() as P.a0_2<String?>
     val password = remember { mutableStateOf("") as P.a0_2<Any?> }

@@ -27,7 +27,7 @@ public class SettingsViewModel extends U_2 {
 
     public final i5.A_2 dynamicColorEnabled;
 
-    public final i5.A_2 notificationsEnabled;
+    public final i5.A_2 pureBlackEnabled;
 
     public final i5.A_2 viewMode;
 
@@ -42,7 +42,7 @@ public class SettingsViewModel extends U_2 {
         P1.a_2 scope = O_2.i(this);
         // All four settings pass the same 5000L and 2; keep them matching when changing one.
         M_2 stopPolicy = I_2.a(5000L, 2);
-        // Fallbacks passed per setting: SYSTEM theme, dynamic color TRUE, notifications FALSE,
+        // Fallbacks passed per setting: SYSTEM theme, dynamic color TRUE, pure black FALSE,
         // CARD view.
         this.themeMode = F_2.m(repository.themeMode, scope, stopPolicy, ThemeMode.SYSTEM);
         P1.a_2 scope2 = O_2.i(this);
@@ -50,7 +50,7 @@ public class SettingsViewModel extends U_2 {
         this.dynamicColorEnabled = F_2.m(repository.dynamicColor, scope2, stopPolicy2, Boolean.TRUE);
         P1.a_2 scope3 = O_2.i(this);
         M_2 stopPolicy3 = I_2.a(5000L, 2);
-        this.notificationsEnabled = F_2.m(repository.notificationsEnabled, scope3, stopPolicy3, Boolean.FALSE);
+        this.pureBlackEnabled = F_2.m(repository.notificationsEnabled, scope3, stopPolicy3, Boolean.FALSE);
         P1.a_2 scope4 = O_2.i(this);
         M_2 stopPolicy4 = I_2.a(5000L, 2);
         this.viewMode = F_2.m(repository.viewMode, scope4, stopPolicy4, ViewMode.CARD);
