@@ -169,15 +169,14 @@ public class ScreenActions implements functions.Function0 {
                     Context context = (Context)second;
                     // From API 33, notifications need a runtime permission. The permission name is
                     // handed to first instead of opening the settings screen.
-                    if(Build.VERSION.SDK_INT >= 33) {
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ((d.f_2)first).a("android.permission.POST_NOTIFICATIONS");
                         return unit;
                     }
                     List priorityColors = TaskScreens.priorityColors;
                     try {
-                        // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which is required when context is
-                        // not an Activity.
-                        context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(0x10000000));
+                        // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+                        context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unit;
                     }
                     catch(Throwable error) {
