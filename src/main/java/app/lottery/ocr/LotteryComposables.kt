@@ -36,7 +36,7 @@ val stability = 0
 
 /**
  * The lottery tab: the view model, the launchers of the scanner, the camera (the photo goes to a
- * FileProvider Uri) and the album, the top bar (ComposeContentLambda 2) and LotteryScreenContent2.
+ * FileProvider Uri) and the album, the top bar (ComposeContentLambda 2) and LotteryScreenBody.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -60,7 +60,7 @@ fun LotteryScreen(changed: Int, composer: P.p_2?) {
     Scaffold(
         topBar = { ComposeContentLambda(2, viewModel).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
-    ) { padding -> LotteryScreenContent2(viewModel, state, scan, context, camera, album, photoUri).e(padding, currentComposer, 0) }
+    ) { padding -> LotteryScreenBody(viewModel, state, scan, context, camera, album, photoUri).e(padding, currentComposer, 0) }
 }
 
 /** The head of the screen: the chosen draw. */

@@ -36,7 +36,7 @@ import x.V_2;
  * front and back number pickers and a start/clear row. Result, list and message blocks are added
  * only when the state calls for them.
  */
-public final class LotteryScreenContent2 implements T4.f_2 {
+public final class LotteryScreenBody implements T4.f_2 {
     public final LotteryScanViewModel viewModel;
     public final a0_2 uiState;
     public final d.f_2 onConfirm;
@@ -45,7 +45,7 @@ public final class LotteryScreenContent2 implements T4.f_2 {
     public final d.f_2 onClear;
     public final a0_2 scanResult;
 
-    public LotteryScreenContent2(LotteryScanViewModel lotteryScanViewModel,
+    public LotteryScreenBody(LotteryScanViewModel lotteryScanViewModel,
                                  a0_2 mutableState, d.f_2 callback, Context context,
                                  d.f_2 callback2, d.f_2 callback3, a0_2 mutableState2) {
         this.viewModel = lotteryScanViewModel;
