@@ -39,29 +39,29 @@ import x.V_2;
 public final class LotteryScreenBody implements T4.f_2 {
     public final LotteryScanViewModel viewModel;
     public final a0_2 uiState;
-    public final d.f_2 onConfirm;
+    public final d.f_2 scanLauncher;
     public final Context context;
-    public final d.f_2 onPickImage;
-    public final d.f_2 onClear;
-    public final a0_2 scanResult;
+    public final d.f_2 cameraLauncher;
+    public final d.f_2 albumLauncher;
+    public final a0_2 photoUri;
 
-    public LotteryScreenBody(LotteryScanViewModel lotteryScanViewModel,
-                                 a0_2 mutableState, d.f_2 callback, Context context,
-                                 d.f_2 callback2, d.f_2 callback3, a0_2 mutableState2) {
-        this.viewModel = lotteryScanViewModel;
-        this.uiState = mutableState;
-        this.onConfirm = callback;
+    public LotteryScreenBody(LotteryScanViewModel viewModel,
+                             a0_2 uiState, d.f_2 scanLauncher, Context context,
+                             d.f_2 cameraLauncher, d.f_2 albumLauncher, a0_2 photoUri) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.scanLauncher = scanLauncher;
         this.context = context;
-        this.onPickImage = callback2;
-        this.onClear = callback3;
-        this.scanResult = mutableState2;
+        this.cameraLauncher = cameraLauncher;
+        this.albumLauncher = albumLauncher;
+        this.photoUri = photoUri;
     }
 
     @Override
-    public final Object e(final Object obj, final Object obj2, final Object obj3) {
-        N_2 paddingValues = (N_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(final Object paddingArg, final Object composerArg, final Object changedArg) {
+        N_2 paddingValues = (N_2) paddingArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         U4.j_2.f(paddingValues, "padding");
         // If the low two bits of the incoming mask are zero, the padding's change state is
         // computed here: 4 if it changed, 2 if not. For example, an incoming 0 with unchanged
@@ -130,17 +130,17 @@ public final class LotteryScreenBody implements T4.f_2 {
             // and the p(true) that ends each row, must stay balanced or the following groups
             // shift.
             composer.Q(-1633393659);
-            boolean confirmChanged = composer.h(onConfirm);
-            Object confirmAction = composer.G();
+            boolean scanLauncherChanged = composer.h(scanLauncher);
+            Object scanAction = composer.G();
             P.U_2 empty = P.l_2.a;
             // The action object is rebuilt only when its captured value changed or nothing has
             // been stored yet. Otherwise the button receives the same instance as the last pass.
-            if (confirmChanged || confirmAction == empty) {
-                confirmAction = new FilePickerLauncher(onConfirm, 2);
-                composer.a0(confirmAction);
+            if (scanLauncherChanged || scanAction == empty) {
+                scanAction = new FilePickerLauncher(scanLauncher, 2);
+                composer.a0(scanAction);
             }
 
-            T4.a_2 action = (T4.a_2) confirmAction;
+            T4.a_2 action = (T4.a_2) scanAction;
             composer.p(false);
             i2_2.b(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryStyles.scanButton, composer, 805306368, 508);
             composer.Q(-1633365322);
@@ -180,11 +180,11 @@ public final class LotteryScreenBody implements T4.f_2 {
             boolean contextChanged = composer.h(context);
             // The non-short-circuit | makes composer.h run for both values on every pass. The call
             // sequence is then the same whether or not context changed.
-            boolean pickImageChanged = contextChanged | composer.h(onPickImage);
+            boolean cameraChanged = contextChanged | composer.h(cameraLauncher);
             Object cameraAction = composer.G();
-            if (pickImageChanged || cameraAction == empty) {
-                // The check above covers context and onPickImage.
-                cameraAction = new ClickActions(context, onPickImage, scanResult, 3);
+            if (cameraChanged || cameraAction == empty) {
+                // The check above covers context and cameraLauncher.
+                cameraAction = new ClickActions(context, cameraLauncher, photoUri, 3);
                 composer.a0(cameraAction);
             }
 
@@ -192,10 +192,10 @@ public final class LotteryScreenBody implements T4.f_2 {
             composer.p(false);
             i2_2.i(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryStyles.cameraOcrButton, composer, 805306368, 508);
             composer.Q(-1633343896);
-            boolean clearChanged = composer.h(onClear);
+            boolean albumLauncherChanged = composer.h(albumLauncher);
             Object albumAction = composer.G();
-            if (clearChanged || albumAction == empty) {
-                albumAction = new FilePickerLauncher(onClear, 3);
+            if (albumLauncherChanged || albumAction == empty) {
+                albumAction = new FilePickerLauncher(albumLauncher, 3);
                 composer.a0(albumAction);
             }
 
