@@ -3,7 +3,7 @@ package app.ui;
 import M.W2_2;
 import app.lottery.DltDrawDto;
 import app.lottery.ocr.LotteryScanViewModel;
-import app.lottery.ocr.LotteryStyles;
+import app.lottery.ocr.LotteryComposableSingletons;
 import app.model.ThemeMode;
 import app.ui.common.SlotContentLambda;
 
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements T4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    M.y_2.b(LotteryStyles.lotteryScreen, null, null, X.f_2.b(1774595860, new SlotContentLambda(1, (LotteryScanViewModel) payload), composer), 0.0f, null, null, composer, 3078, 246);
+                    M.y_2.b(LotteryComposableSingletons.lotteryScreen, null, null, X.f_2.b(1774595860, new SlotContentLambda(1, (LotteryScanViewModel) payload), composer), 0.0f, null, null, composer, 3078, 246);
                 }
                 return G4.y_2.a;
             case 3:

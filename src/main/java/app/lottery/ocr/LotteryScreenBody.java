@@ -142,7 +142,7 @@ public final class LotteryScreenBody implements T4.f_2 {
 
             T4.a_2 action = (T4.a_2) scanAction;
             composer.p(false);
-            i2_2.b(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryStyles.scanButton, composer, 805306368, 508);
+            i2_2.b(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryComposableSingletons.scanButton, composer, 805306368, 508);
             composer.Q(-1633365322);
             boolean viewModelChanged = composer.h(viewModel);
             Object pickOneAction = composer.G();
@@ -153,7 +153,7 @@ public final class LotteryScreenBody implements T4.f_2 {
 
             action = (T4.a_2) pickOneAction;
             composer.p(false);
-            i2_2.i(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryStyles.pickOneButton, composer, 805306368, 508);
+            i2_2.i(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryComposableSingletons.pickOneButton, composer, 805306368, 508);
             // Closes the first button row opened by U() above.
             composer.p(true);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
@@ -190,7 +190,7 @@ public final class LotteryScreenBody implements T4.f_2 {
 
             action = (T4.a_2) cameraAction;
             composer.p(false);
-            i2_2.i(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryStyles.cameraOcrButton, composer, 805306368, 508);
+            i2_2.i(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryComposableSingletons.cameraOcrButton, composer, 805306368, 508);
             composer.Q(-1633343896);
             boolean albumLauncherChanged = composer.h(albumLauncher);
             Object albumAction = composer.G();
@@ -201,7 +201,7 @@ public final class LotteryScreenBody implements T4.f_2 {
 
             action = (T4.a_2) albumAction;
             composer.p(false);
-            i2_2.i(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryStyles.albumButton, composer, 805306368, 508);
+            i2_2.i(action, V_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, LotteryComposableSingletons.albumButton, composer, 805306368, 508);
             composer.p(true);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             String issue = ((UiState) uiState.getValue()).issue;
@@ -300,7 +300,7 @@ public final class LotteryScreenBody implements T4.f_2 {
 
             action = (T4.a_2) startAction;
             composer.p(false);
-            i2_2.b(action, startModifier, canStart, null, null, null, null, null, null, LotteryStyles.startButton, composer, 805306368, 504);
+            i2_2.b(action, startModifier, canStart, null, null, null, null, null, null, LotteryComposableSingletons.startButton, composer, 805306368, 504);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
             composer.Q(-1633314315);
             boolean resetChanged = composer.h(viewModel);
@@ -312,7 +312,7 @@ public final class LotteryScreenBody implements T4.f_2 {
 
             action = (T4.a_2) clearAction;
             composer.p(false);
-            i2_2.k(action, null, false, null, null, null, null, null, null, LotteryStyles.clearButton, composer, 805306368, 510);
+            i2_2.k(action, null, false, null, null, null, null, null, null, LotteryComposableSingletons.clearButton, composer, 805306368, 510);
             composer.p(true);
             // Each optional block sits in its own group that is opened and closed whether or not
             // its content is emitted. The groups that follow keep their positions either way.

@@ -4,7 +4,7 @@ package app.lottery.ocr;
  * Each X.a_2 pairs a distinct constant int with one shared static content instance and false. Two
  * wrappers must never reuse the same int.
  */
-public abstract class LotteryStyles {
+public abstract class LotteryComposableSingletons {
 
     public static final X.a_2 lotteryScreen = new X.a_2(1043996959, LotteryScreenContent.screenInstance, false);
 
