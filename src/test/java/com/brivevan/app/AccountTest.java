@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sign-up and log-in, the profile and its nickname, log-out and an expired session (J28-J30), through the screens. */
+/** Sign-up and log-in, the profile and its nickname, log-out and an expired session, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static String token() {

@@ -54,7 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The events tab (J10-J19), driven from MainActivity's screen as the start command drives it. */
+/** The events tab, driven from MainActivity's screen as the start command drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private final LocalDate today = LocalDate.now();

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The lottery jobs (J38-J43) through LotteryScanViewModel and the jobs it launches, against the draw server stand-in. */
+/** The lottery jobs through LotteryScanViewModel and the jobs it launches, against the draw server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LotteryTest {

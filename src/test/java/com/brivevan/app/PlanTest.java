@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The plan tab: lists and tasks kept in Room and synced with the backend stand-in, task reminders (J31-J37). */
+/** The plan tab: lists and tasks kept in Room and synced with the backend stand-in, task reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
     private PlanViewModel vm;

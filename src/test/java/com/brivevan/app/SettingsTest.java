@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The settings screen (J20-J27), driven from MainActivity's screen as the start command drives it. */
+/** The settings screen, driven from MainActivity's screen as the start command drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ActivityController<MainActivity> activity;
