@@ -2,13 +2,13 @@ package G4;
 
 /**
  * Stand-in for kotlin.Unit under its obfuscated name. kotlin.Unit is final, so the code's Unit is
- * this one object (also named G4.Unit and lang.Unit); unit(x) gives the real kotlin.Unit for it
+ * this one object (also named G4.Unit); unit(x) gives the real kotlin.Unit for it
  * where a value is handed to Kotlin.
  */
 public class y_2 {
-    public static final lang.Unit a = new lang.Unit();
-    public static final lang.Unit INSTANCE = a;
-    public static final lang.Unit instance = a;
+    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
+    public static final Unit instance = a;
 
     protected y_2() {
     }

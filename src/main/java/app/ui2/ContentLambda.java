@@ -1,7 +1,7 @@
 package app.ui2;
 
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

@@ -10,7 +10,7 @@ import async.TaskScope;
 
 import layer.GraphicsLayer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches a share task and any other kind launches a save task. Both launch in the given

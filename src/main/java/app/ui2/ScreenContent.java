@@ -49,7 +49,7 @@ import app.ui.NavGraphCallback;
 import app.ui.StateResetAction;
 import app.ui.StateSetterCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -153,7 +153,7 @@ public class ScreenContent implements ComposableAction3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       ModifierCompanion baseModifier = ModifierCompanion.instance;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object event = this.event;
       Object state = this.state;

@@ -5,7 +5,7 @@ import icons.ArrowIcons;
 import icons.DateIcons;
 import icons.IconCatalog;
 import icons.MoreIcons;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconButton;
 import material.LocalTextFieldStyle;
 import material.TextField;

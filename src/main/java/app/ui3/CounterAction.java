@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.Function0;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.IntCallbackState;
 import app.plan.ui.TaskScreens;
 

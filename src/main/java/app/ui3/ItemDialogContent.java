@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.ComposableAction2;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import checks.Intrinsics;
 import fonts.ButtonDefaults;
 import functions.ComposableAction3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.TextButtonScope;
 import material.TextField;
 import runtime.Composer;

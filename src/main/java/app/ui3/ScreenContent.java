@@ -5,7 +5,7 @@ import functions.ComposableAction2;
 import functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import material.TopBar;
 import runtime.Composer;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.Function0;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Decrements count through the callback, but never below a floor of 1, or 0 when zeroBased.

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import functions.ComposableAction2;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextField;
 import runtime.Composer;
 

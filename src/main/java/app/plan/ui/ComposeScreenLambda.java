@@ -1,6 +1,6 @@
 package app.plan.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ContentColors;
 import material.IconButton;
