@@ -6,7 +6,7 @@ public class A2_2 {
     }
 
     public static Object a(Throwable exception) {
-        return new lang.Failure(exception);
+        return new G4.Failure(exception);
     }
 
     public static void b(Object result) {
