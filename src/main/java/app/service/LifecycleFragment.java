@@ -20,7 +20,7 @@ import maps.CompactMap;
  * Fragment that holds lifecycle callbacks keyed by string and walks all of them on each lifecycle
  * event, after calling super.
  */
-public final class LifecycleFragment extends Fragment implements RoomStatementPool {
+public final class LifecycleFragment extends Fragment implements com.google.android.gms.common.api.internal.LifecycleFragment {
     /**
      * synchronizedMap locks single calls only, not iteration. Changes from other threads must not
      * overlap the loops below, or they can throw ConcurrentModificationException.

@@ -1,5 +1,5 @@
 // Stand-in for GMS LifecycleFragment (the interface a lifecycle fragment implements).
-package app.service;
+package com.google.android.gms.common.api.internal;
 
-public interface RoomStatementPool {
+public interface LifecycleFragment {
 }
