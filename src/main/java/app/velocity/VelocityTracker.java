@@ -1,7 +1,7 @@
 package app.velocity;
 
 import app.ui.detail.Assertions;
-import app.ui.detail.FlingCalculator;
+import kotlin.ranges.RangesKt;
 import app.ui.detail.SplineInterpolator;
 import common.EnumMapper;
 import errors.UnknownCaseException;
@@ -165,7 +165,7 @@ public final class VelocityTracker {
         // Zero and NaN return 0. The sign decides whether the bound is maximumVelocity or
         // -maximumVelocity.
         if (velocity != 0.0f && !Float.isNaN(velocity)) {
-            return velocity > 0.0f ? FlingCalculator.atMost(velocity, maximumVelocity) : FlingCalculator.atLeast(velocity, -maximumVelocity);
+            return velocity > 0.0f ? RangesKt.coerceAtMost(velocity, maximumVelocity) : RangesKt.coerceAtLeast(velocity, -maximumVelocity);
         }
         return 0.0f;
     }
