@@ -2,7 +2,7 @@ package app.velocity;
 
 import app.ui.detail.Assertions;
 import kotlin.ranges.RangesKt;
-import app.ui.detail.SplineInterpolator;
+import app.ui.detail.PolynomialFit;
 import common.EnumMapper;
 import errors.UnknownCaseException;
 
@@ -122,7 +122,7 @@ public final class VelocityTracker {
                 if (ordinal == 0) {
                     try {
                         float[] coefficients = this.scratch;
-                        SplineInterpolator.fit(timeSamples, positionSamples, sampleCount, coefficients);
+                        PolynomialFit.fit(timeSamples, positionSamples, sampleCount, coefficients);
                         // Coefficient 1 of the fit is used as the velocity. A fit that throws
                         // IllegalArgumentException yields 0.
                         result = coefficients[1];

@@ -1,7 +1,7 @@
 // Stand-in for compose VelocityTracker's polynomialFit (least squares of the given degree).
 package app.ui.detail;
 
-public final class SplineInterpolator {
+public final class PolynomialFit {
     /** Fits y = c0 + c1 x + ... over the first n points; coefficients.length is degree + 1. */
     public static void fit(float[] x, float[] y, int n, float[] coefficients) {
         int m = coefficients.length;
