@@ -2,5 +2,5 @@
 package animation;
 
 public interface Animations {
-    AppViewModel get(int index);
+    FloatAnimationSpec get(int index);
 }

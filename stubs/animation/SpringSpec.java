@@ -1,7 +1,7 @@
 // Stand-in for compose animation FloatSpringSpec.
 package animation;
 
-public final class SpringSpec implements AppViewModel {
+public final class SpringSpec implements FloatAnimationSpec {
     public SpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
     }
 }

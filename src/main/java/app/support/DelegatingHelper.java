@@ -15,7 +15,7 @@ import androidx.lifecycle.Z_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import animation.Animations;
-import animation.AppViewModel;
+import animation.FloatAnimationSpec;
 import animation.Arc;
 import animation.DecayAnimation;
 import animation.Pair;
@@ -184,7 +184,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
    }
 
    @Override
-   public AppViewModel get(int index) {
+   public FloatAnimationSpec get(int index) {
       // The index is ignored, and the same spring delegate is returned for every index.
       return (SpringSpec) delegate;
    }

@@ -1,5 +1,5 @@
 // Stand-in for compose animation FloatAnimationSpec.
 package animation;
 
-public interface AppViewModel {
+public interface FloatAnimationSpec {
 }
