@@ -3,5 +3,5 @@ package cct;
 
 public final class CctBackend {
     public int readTimeout = 40000;
-    public animation.Pair dataEncoder = new animation.Pair();
+    public DataEncoder dataEncoder = new DataEncoder();
 }

@@ -18,7 +18,6 @@ import animation.Animations;
 import animation.FloatAnimationSpec;
 import animation.Arc;
 import animation.DecayAnimation;
-import animation.Pair;
 import animation.SpringSpec;
 
 import app.shape.ComponentFactory;
@@ -26,6 +25,7 @@ import app.shape.ComponentFactory;
 import backend.RequestSender;
 
 import cct.CctBackend;
+import cct.DataEncoder;
 import cct.HttpRequest;
 import cct.HttpResponse;
 
@@ -824,7 +824,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
       // Write the gzipped JSON body; connection failures map to 500, encoding failures to 400.
       try (OutputStream outputStream = connection.getOutputStream();
            GZIPOutputStream stream = new GZIPOutputStream(outputStream)) {
-         Pair encoder = transportBackend.dataEncoder;
+         DataEncoder encoder = transportBackend.dataEncoder;
          BatchRequest body = request.body;
          BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
          EncoderConfig config = (EncoderConfig)encoder.encoderConfig;

@@ -1,6 +1,6 @@
 // Stand-in for datatransport's CCT data encoder holder (its encoder config).
-package animation;
+package cct;
 
-public final class Pair {
+public final class DataEncoder {
     public Object encoderConfig;
 }
