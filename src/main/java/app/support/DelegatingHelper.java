@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Z_2;
+import androidx.profileinstaller.DiagnosticsCallback;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import animation.Animations;
@@ -21,8 +22,6 @@ import animation.DecayAnimation;
 import animation.SpringSpec;
 
 import app.shape.ComponentFactory;
-
-import backend.RequestSender;
 
 import cct.CctBackend;
 import cct.DataEncoder;
@@ -143,7 +142,7 @@ import widget.PresenterCallback;
  * its role needs, so calling a method on an instance built for another role throws
  * ClassCastException.
  */
-public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDecay, InsertAdapter, HoverListener, MenuCallback, PresenterCallback, CriticalSection, Animations, RequestSender, DecayAnimation {
+public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDecay, InsertAdapter, HoverListener, MenuCallback, PresenterCallback, CriticalSection, Animations, DiagnosticsCallback, DecayAnimation {
    public final int kind;
    public Object delegate;
 
