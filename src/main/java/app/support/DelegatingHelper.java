@@ -37,7 +37,7 @@ import common.LogUtil;
 import common.Sizes;
 
 import compat.ContentUriGrant;
-import compat.InsertAdapter;
+import compat.OnApplyWindowInsetsListener;
 import compat.Insets;
 import compat.InsetsImpl;
 
@@ -142,7 +142,7 @@ import widget.PresenterCallback;
  * its role needs, so calling a method on an instance built for another role throws
  * ClassCastException.
  */
-public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDecay, InsertAdapter, HoverListener, MenuCallback, PresenterCallback, CriticalSection, Animations, DiagnosticsCallback, DecayAnimation {
+public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDecay, OnApplyWindowInsetsListener, HoverListener, MenuCallback, PresenterCallback, CriticalSection, Animations, DiagnosticsCallback, DecayAnimation {
    public final int kind;
    public Object delegate;
 

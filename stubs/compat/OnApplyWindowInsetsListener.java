@@ -1,6 +1,6 @@
 // Stand-in for androidx.core OnApplyWindowInsetsListener.
 package compat;
 
-public interface InsertAdapter {
+public interface OnApplyWindowInsetsListener {
     Insets onApplyWindowInsets(android.view.View view, Insets insets);
 }
