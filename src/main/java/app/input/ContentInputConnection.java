@@ -12,7 +12,7 @@ import common.Pair;
 import contentinfo.ContentInfo;
 import contentinfo.ContentInfoBuilder;
 import contentinfo.ContentInfoBuilderImpl;
-import contentinfo.ContentUriGrant;
+import compat.ViewCompat;
 import receive.ContentCommitListener;
 import widget.InputConnectionHost;
 
@@ -75,7 +75,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         contentInfoBuilder.setExtras(extras);
         ContentInfo contentInfo = contentInfoBuilder.build();
         // a null remainder means the content was fully consumed
-        if (ContentUriGrant.receiveContent((InputConnectionHost) listener.host, contentInfo) == null) {
+        if (ViewCompat.performReceiveContent((InputConnectionHost) listener.host, contentInfo) == null) {
             return true;
         }
         // Any content left unconsumed goes through the wrapped connection.

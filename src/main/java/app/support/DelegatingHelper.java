@@ -36,7 +36,7 @@ import common.HoverRunnable;
 import common.LogUtil;
 import common.Sizes;
 
-import compat.ContentUriGrant;
+import compat.ViewCompat;
 import compat.OnApplyWindowInsetsListener;
 import compat.Insets;
 import compat.InsetsImpl;
@@ -612,7 +612,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
 
             for(; index < childCount; ++index) {
                View child = layout.getChildAt(index);
-               Field cached = ContentUriGrant.cachedField;
+               Field cached = ViewCompat.cachedField;
                if (child.getFitsSystemWindows() && ((ChildLayoutParams)child.getLayoutParams()).behavior != null && impl.isConsumed()) {
                   break;
                }
@@ -631,7 +631,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
       boolean canDismiss = behavior.canSwipeDismissView(view);
       int rtl = 0;
       if (canDismiss) {
-         Field cached = ContentUriGrant.cachedField;
+         Field cached = ViewCompat.cachedField;
          if (view.getLayoutDirection() == 1) {
             rtl = 1;
          }
