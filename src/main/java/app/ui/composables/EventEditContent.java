@@ -24,7 +24,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.BooleanHashCombiner;
+import app.util.InlineUtils;
 import lunar.LunarCalendar;
 import app.menu.MenuAction;
 import app.nav.FlagSetter;
@@ -292,7 +292,7 @@ public class EventEditContent implements Function3 {
                     z0.h_2 setCompositeHash = z0.i.f;
                     if ($composer.O || !Intrinsics.areEqual(
                             $composer.G(), columnHash)) {
-                        BooleanHashCombiner.updateCompositeKeyHash(
+                        InlineUtils.updateCompositeKeyHash(
                                 columnHash, $composer, columnHash, setCompositeHash);
                     }
 
@@ -340,7 +340,7 @@ public class EventEditContent implements Function3 {
                     P.d_2.R($composer, setLocals, typeRowLocals);
                     if ($composer.O || !Intrinsics.areEqual(
                             $composer.G(), typeRowHash)) {
-                        BooleanHashCombiner.updateCompositeKeyHash(
+                        InlineUtils.updateCompositeKeyHash(
                                 typeRowHash, $composer, typeRowHash, setCompositeHash);
                     }
 
@@ -401,7 +401,7 @@ public class EventEditContent implements Function3 {
                     z0.h_2 setDirectionHash = z0.i.f;
                     if ($composer.O || !Intrinsics.areEqual(
                             $composer.G(), directionRowHash)) {
-                        BooleanHashCombiner.updateCompositeKeyHash(
+                        InlineUtils.updateCompositeKeyHash(
                                 directionRowHash, $composer, directionRowHash, setDirectionHash);
                     }
 
@@ -583,7 +583,7 @@ public class EventEditContent implements Function3 {
                     z0.h_2 setBoxHash = z0.i.f;
                     if ($composer.O || !Intrinsics.areEqual(
                             $composer.G(), boxHash)) {
-                        BooleanHashCombiner.updateCompositeKeyHash(
+                        InlineUtils.updateCompositeKeyHash(
                                 boxHash, $composer, boxHash, setBoxHash);
                     }
                     P.d_2.R($composer, z0.i.c, boxMaterialized);
