@@ -37,7 +37,7 @@ import app.plan.ui.TaskScreens;
 import app.refs.AdaptedFunction;
 import app.ui.compose.ScreenContent;
 import app.screens.StateLambda;
-import app.text.HashCombiner;
+import app.text.StringConcat;
 import app.ui.events.DateFormats;
 import app.ui3.CountdownViewModel;
 import app.ui3.DirectionToggle;
@@ -475,7 +475,7 @@ public class EventEditContent implements Function3 {
                         lunarSuffix = "  农历".concat((String) lunarText);
                     }
 
-                    String dateLabel = HashCombiner.combine(dateText, lunarSuffix);
+                    String dateLabel = StringConcat.join(dateText, lunarSuffix);
                     X.a_2 dateIcon = LambdaConstants.composable6;
                     $composer.Q(1686531234);
                     // The date picker handler captures context, viewModel and state, so a change
