@@ -1,6 +1,6 @@
 package app.text;
 
-// Stand-in for R8 outlines: the concatenation of two or three strings.
+// Stand-in for R8 outlines that build strings: concatenations of two or three parts, and a builder's last append.
 public final class StringConcat {
     private StringConcat() {
     }
@@ -11,5 +11,13 @@ public final class StringConcat {
 
     public static String join(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

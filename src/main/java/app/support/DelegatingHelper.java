@@ -65,7 +65,7 @@ import geometry.SizeValue;
 
 import graphics.DrawTransform;
 
-import helpers.BooleanHashCombiner;
+import app.text.StringConcat;
 
 import inject.InstanceProvider;
 
@@ -840,7 +840,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
       }
 
       int responseCode = connection.getResponseCode();
-      String statusLine = BooleanHashCombiner.prefixed(responseCode, "Status Code: ");
+      String statusLine = StringConcat.prefixed(responseCode, "Status Code: ");
       Log.i("TransportRuntime." + "CctTransportBackend", statusLine);
       String contentTypeLine = "Content-Type: " + connection.getHeaderField("Content-Type");
       Log.i("TransportRuntime." + "CctTransportBackend", contentTypeLine);

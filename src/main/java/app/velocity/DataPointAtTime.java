@@ -1,6 +1,6 @@
 package app.velocity;
 
-import strings.BooleanHashCombiner;
+import app.text.StringConcat;
 
 /**
  * A mutable sample: a timestamp and the value recorded at that time.
@@ -32,6 +32,6 @@ public final class DataPointAtTime {
         StringBuilder sb = new StringBuilder("DataPointAtTime(time=");
         sb.append(this.time);
         sb.append(", dataPoint=");
-        return BooleanHashCombiner.appendAndBuild(sb, this.dataPoint, ')');
+        return StringConcat.appendAndBuild(sb, this.dataPoint, ')');
     }
 }
