@@ -13,7 +13,6 @@ import icons.EmptyIcons;
 import icons.ManageIcons;
 import icons.SyncIcons;
 
-import text.ButtonDefaults;
 
 import compose.Composer;
 import compose.PathBuilder;
@@ -75,7 +74,7 @@ public final class ComposeScreenLambda implements ComposableAction2 {
                     // Only this title passes a font weight, and its two flag ints differ from the
                     // 6 and 131070 used by the other text cases. Those ints must change together
                     // with the arguments passed.
-                    TextField.render("计划", null, 0L, 0L, null, ButtonDefaults.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextField.render("计划", null, 0L, 0L, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
