@@ -19,7 +19,7 @@ import compose.PathBuilder;
 
 import functions.ComposableAction2;
 
-import ui.Spacing;
+import ui.ModifierCompanion;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements ComposableAction2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     // No description is passed for this icon.
-                    IconButton.render(DateIcons.get(), null, androidx.compose.foundation.layout.c_2.k(Spacing.none, 16), 0L, composer8, 432, 8);
+                    IconButton.render(DateIcons.get(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 16), 0L, composer8, 432, 8);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
