@@ -6,7 +6,7 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import app.support.CompletionTask;
-import app.support.Dispatchers;
+import app.support.TaskExecutors;
 import app.support.ResultCallback;
 import app.support.ResultCompleter;
 
@@ -94,7 +94,7 @@ public final class RegisterCall extends TaskApiCall {
         // can read it from the map.
         RegistrationMapHolder listener = new RegistrationMapHolder(13, registrationMapHolder, completer, false);
         CompletionTask task = completer.task;
-        task.listenerQueue.add(new ResultCallback(Dispatchers.main, listener));
+        task.listenerQueue.add(new ResultCallback(TaskExecutors.main, listener));
         // Flushing now lets a task that has already completed still deliver to the callback that
         // was just added.
         task.flushIfComplete();
