@@ -3,7 +3,7 @@ package app.ui3;
 import functions.ComposableAction2;
 import icons.ArrowIcons;
 import icons.DateIcons;
-import icons.IconCatalog;
+import icons.MenuIcons;
 import icons.MoreIcons;
 import kotlin.Unit;
 import material.IconButton;
@@ -208,7 +208,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Catalog icon button, used by composable6.
-                    IconButton.render(IconCatalog.get(), null, null, 0L, composer, 48, 12);
+                    IconButton.render(MenuIcons.get(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
