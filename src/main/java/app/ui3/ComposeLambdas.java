@@ -7,9 +7,9 @@ import icons.MenuIcons;
 import icons.MoreIcons;
 import kotlin.Unit;
 import material.IconButton;
-import material.LocalTextFieldStyle;
+import material.LocalTextStyle;
 import material.TextField;
-import material.TextFieldColors;
+import material.CurrentTextStyle;
 import runtime.Composer;
 
 // Composable bodies selected by slot index.
@@ -140,10 +140,10 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Minus sign, used by composable16. It reads its style from
-                    // LocalTextFieldStyle, so its final mask differs from the plain labels. Keep
+                    // LocalTextStyle, so its final mask differs from the plain labels. Keep
                     // the two in step.
                     TextField.render("−", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TextFieldColors) composer.consume(LocalTextFieldStyle.local)).style, composer, 6, 0, 65534);
+                            ((CurrentTextStyle) composer.consume(LocalTextStyle.local)).style, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                 } else {
                     // Plus sign, used by composable17. It takes the same style and mask as slot 8.
                     TextField.render("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TextFieldColors) composer.consume(LocalTextFieldStyle.local)).style, composer, 6, 0, 65534);
+                            ((CurrentTextStyle) composer.consume(LocalTextStyle.local)).style, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
