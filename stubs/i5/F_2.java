@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 // Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt under its obfuscated name: c = MutableStateFlow(value), m = stateIn.
 public final class F_2 {
     public static P_2 c(Object value) {
-        return new flow.MutableLiveData(value);
+        return new flow.MutableStateFlow(value);
     }
 
     public static A_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -6,7 +6,7 @@ import app.data.repository.EventRepository
 import com.brivevan.app.domain.model.Direction
 import com.brivevan.app.domain.model.Event
 import com.brivevan.app.widget.WidgetUpdater
-import flow.MutableLiveData
+import flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import lunar.LunarCalendar
 import store.SettingsStore
@@ -19,7 +19,7 @@ class CountdownViewModel(private val container: P.t_2, private val eventId: Long
     private val repository = container.c as EventRepository
 
     @JvmField
-    val uiState = MutableLiveData(stateOf(Event()))
+    val uiState = MutableStateFlow(stateOf(Event()))
 
     init {
         if (eventId > 0) {

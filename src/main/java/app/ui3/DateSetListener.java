@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import app.ui2.ContentLambda;
 import checks.Intrinsics;
-import flow.MutableLiveData;
+import flow.MutableStateFlow;
 
 import java.time.LocalDate;
 
@@ -25,7 +25,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         LocalDate date = LocalDate.of(y, m + 1, d);
         Intrinsics.checkValue(date, "of(...)");
         ContentLambda update = new ContentLambda(this.viewModel, date);
-        MutableLiveData state = this.viewModel.uiState;
+        MutableStateFlow state = this.viewModel.uiState;
         // The next state is derived from the current value, so the date is merged into the
         // existing state instead of replacing it.
         state.update(update.invoke(state.getValue()));

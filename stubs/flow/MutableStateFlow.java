@@ -1,8 +1,8 @@
 package flow;
 
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (spelling of i5.P_2); every state flow the code makes is one of these.
-public final class MutableLiveData extends i5.P_2 {
-    public MutableLiveData(Object initialValue) {
+public final class MutableStateFlow extends i5.P_2 {
+    public MutableStateFlow(Object initialValue) {
         super(initialValue);
     }
 
