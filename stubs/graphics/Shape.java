@@ -1,8 +1,8 @@
-// Stand-in for Compose's Shape: createOutline (here createTimer) gives the outline for a size; nothing draws it.
+// Stand-in for Compose's Shape: createOutline gives the outline for a size; nothing draws it.
 package graphics;
 
 public interface Shape {
-    default Outline createTimer(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
+    default Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
         return new RectangleOutline(size);
     }
 }

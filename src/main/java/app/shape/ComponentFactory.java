@@ -185,7 +185,7 @@ public class ComponentFactory implements InstanceFactory, Converter, VersionPoli
    * Rects.rectOf(0L, keyId).
    */
   @Override
-  public Outline createTimer(long keyId, LayoutDirection listener, Density callback) {
+  public Outline createOutline(long keyId, LayoutDirection listener, Density callback) {
     return new RectangleOutline(Rects.rectOf(0L, keyId));
   }
 
