@@ -1,12 +1,5 @@
-// Stand-in for Compose's Size: width and height as packed float bits.
+// Stand-in for Compose's Size: width and height as packed float bits, the same accessors as SizeValue.
 package geometry;
 
-public final class Size {
-    public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
-    }
-
-    public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
-    }
+public final class Size extends SizeValue {
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose geometry Size (packed long) accessors.
 package geometry;
 
-public final class SizeValue {
+public class SizeValue {
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }

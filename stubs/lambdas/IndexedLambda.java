@@ -4,7 +4,7 @@ package lambdas;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements Function1<Object, Object> {
+public class IndexedLambda implements Function1<Object, Object> {
     private final Function1<Object, Object> key;
     private final List<?> list;
 

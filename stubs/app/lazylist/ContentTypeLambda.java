@@ -1,21 +1,10 @@
-// Stand-in for the key lambda of Compose's items(list, key, ...): index -> key(list[index]).
+// Stand-in for the key lambda of Compose's items(list, key, ...) under another name; the same as lambdas.IndexedLambda.
 package app.lazylist;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeLambda implements Function1<Object, Object> {
-    private final Function1<Object, Object> key;
-    private final List<?> list;
-
-    @SuppressWarnings("unchecked")
+public final class ContentTypeLambda extends lambdas.IndexedLambda {
     public ContentTypeLambda(Object key, int kind, List list) {
-        this.key = (Function1<Object, Object>) key;
-        this.list = list;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(list.get((Integer) index));
+        super(key, kind, list);
     }
 }
