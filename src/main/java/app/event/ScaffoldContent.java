@@ -9,7 +9,7 @@ import P.a0_2;
 import toolbar.ActionRowContent;
 
 /**
- * Top-bar body. It passes sortIconLambda, which wraps TITLE_BAR, as the first argument of y_2.b,
+ * Top-bar body. It passes titleBarLambda, which wraps TITLE_BAR, as the first argument of y_2.b,
  * and builds an action row from the captured callbacks with kind 3.
  */
 public class ScaffoldContent implements T4.Function2 {
@@ -42,7 +42,7 @@ public class ScaffoldContent implements T4.Function2 {
         if (($changed & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            X.a_2 title = ComposableSingletons.sortIconLambda;
+            X.a_2 title = ComposableSingletons.titleBarLambda;
             EventScope viewModel = this.viewModel;
             a0_2 fab = this.fab;
             T4.Function0 topBar = this.topBar;

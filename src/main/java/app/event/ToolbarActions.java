@@ -29,7 +29,7 @@ public final class ToolbarActions implements T4.Function2 {
     public static final app.event.ToolbarActions CALENDAR_ICON = new app.event.ToolbarActions(2);
     public static final app.event.ToolbarActions SETTINGS_ICON = new app.event.ToolbarActions(3);
     public static final app.event.ToolbarActions ADD_BUTTON = new app.event.ToolbarActions(4);
-    public static final app.event.ToolbarActions MENU_ICON = new app.event.ToolbarActions(5);
+    public static final app.event.ToolbarActions ADD_ICON = new app.event.ToolbarActions(5);
     public static final app.event.ToolbarActions SEARCH_FIELD = new app.event.ToolbarActions(6);
     public static final app.event.ToolbarActions SEARCH_ICON = new app.event.ToolbarActions(7);
     public static final app.event.ToolbarActions CLEAR_ICON = new app.event.ToolbarActions(8);
@@ -152,7 +152,7 @@ public final class ToolbarActions implements T4.Function2 {
                 if (($changed & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    // The menu and search icons pass null as the second argument, where the other
+                    // The add and search icons pass null as the second argument, where the other
                     // icons pass a string.
                     Y1_2.a(Z2_2.a(), null, null, 0L, $composer, 48, 12);
                 }

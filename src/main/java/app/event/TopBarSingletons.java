@@ -7,6 +7,6 @@ import composition.ComposableLambda;
  * the settings and add slots are typed as the composable lambdas that row's icon buttons take.
  */
 public abstract class TopBarSingletons extends ComposableSingletons {
-    public static final ComposableLambda settingsIconLambda = new ComposableLambda(-778978785, ToolbarActions.CALENDAR_ICON, false);
-    public static final ComposableLambda addButtonLambda = new ComposableLambda(1361426632, ToolbarActions.SETTINGS_ICON, false);
+    public static final ComposableLambda calendarIconLambda = new ComposableLambda(-778978785, ToolbarActions.CALENDAR_ICON, false);
+    public static final ComposableLambda settingsIconLambda = new ComposableLambda(1361426632, ToolbarActions.SETTINGS_ICON, false);
 }

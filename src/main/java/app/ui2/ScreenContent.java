@@ -664,7 +664,7 @@ public class ScreenContent implements ComposableAction3 {
 
                Function0 onOpenMenu = (Function0) openBlock;
                composer.end(false);
-               Buttons.iconButton(onOpenMenu, null, false, null, null, TopBarSingletons.calendarIconLambda, composer, 196614, 30);
+               Buttons.iconButton(onOpenMenu, null, false, null, null, TopBarSingletons.sortIconLambda, composer, 196614, 30);
                // Unboxes the state value, so a null value here throws NullPointerException.
                boolean expanded = (Boolean) menuState.getValue();
                composer.startReplaceGroup(2070782145);
@@ -680,11 +680,11 @@ public class ScreenContent implements ComposableAction3 {
                      LambdaFactory.create(-114031535, new MenuContentLambda((ScreenModel) third, (MutableState) state, menuState, 1), composer), composer, 48, 48);
                // Closes the box. The settings and add buttons follow outside it.
                composer.end(true);
-               ComposableLambda settingsIcon = TopBarSingletons.settingsIconLambda;
+               ComposableLambda calendarIcon = TopBarSingletons.calendarIconLambda;
                // In this body event holds a Function0, not an Event.
-               Buttons.iconButton((Function0) event, null, false, null, null, settingsIcon, composer, 196608, 30);
-               ComposableLambda addIcon = TopBarSingletons.addButtonLambda;
-               Buttons.iconButton((Function0) first, null, false, null, null, addIcon, composer, 196608, 30);
+               Buttons.iconButton((Function0) event, null, false, null, null, calendarIcon, composer, 196608, 30);
+               ComposableLambda settingsIcon = TopBarSingletons.settingsIconLambda;
+               Buttons.iconButton((Function0) first, null, false, null, null, settingsIcon, composer, 196608, 30);
             } else {
                composer.skipToGroupEnd();
             }
