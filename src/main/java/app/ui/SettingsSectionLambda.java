@@ -114,7 +114,7 @@ public class SettingsSectionLambda implements T4.e_2 {
                 else {
                     // The default kind passes onInfo as the third argument, next to the menu icon
                     // and add icon lambdas, not as the first.
-                    T1_2.a(app.ui4.ComposableSingletons.addButtonLambda, app.ui4.ComposableSingletons.addIconLambda, this.onInfo, null, false, null, 0L, 0L, null, null, composer, 54);
+                    T1_2.a(app.event.ComposableSingletons.addButtonLambda, app.event.ComposableSingletons.addIconLambda, this.onInfo, null, false, null, 0L, 0L, null, null, composer, 54);
                 }
                 return G4.y_2.a;
             }

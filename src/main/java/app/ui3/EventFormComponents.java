@@ -367,7 +367,7 @@ public abstract class EventFormComponents {
             Object rememberedValue = composer.rememberedValue();
             P.U_2 empty = P.l_2.a;
             if (invalid != 0 || rememberedValue == empty) {
-                rememberedValue = new DecrementAction(value, onClick, allowNegative);
+                rememberedValue = new StepDownAction(value, onClick, allowNegative);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onDecrement = (Function0) rememberedValue;
@@ -392,7 +392,7 @@ public abstract class EventFormComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeleteAdapter(title, value, onClick, allowNegative, suffix, changed, defaults);
+            scope.block = new ItemDialogContent(title, value, onClick, allowNegative, suffix, changed, defaults);
         }
     }
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart body that re-invokes OptionRow with the arguments captured from the earlier call.
  */
-public class ItemDialogContent implements ComposableAction2 {
+public final class ItemDialogContent implements ComposableAction2 {
     public final String title;
     public final int iconRes;
     public final Function1 onClick;

@@ -7,7 +7,7 @@ import lang.Unit;
 /**
  * Decrements count through the callback, but never below a floor of 1, or 0 when zeroBased.
  */
-public class StepDownAction implements Function0 {
+public final class StepDownAction implements Function0 {
     public final boolean zeroBased;
     public final int count;
     public final Function1 callback;

@@ -17,7 +17,6 @@ import app.ui.composables.PlanScreenContent;
 import app.ui2.ScreenLambda;
 import app.ui.events.DateFormats;
 import app.ui.events.EventDetailLambda;
-import app.ui2.EventColorLambda;
 import app.ui2.EventLambda;
 import countdown.CountdownCalculator;
 import countdown.CountdownResult;
@@ -392,7 +391,7 @@ public abstract class EventDetailUi {
 
         P.o0_2 composeScope2 = composer.r();
         if (composeScope2 != null) {
-            composeScope2.d = new EventColorLambda(event, countdown, color, changed);
+            composeScope2.d = new ScreenLambda(event, countdown, color, changed);
         }
     }
 
