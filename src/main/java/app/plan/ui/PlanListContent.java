@@ -13,7 +13,7 @@ import com.brivevan.app.data.backup.BackupLambdas;
 import java.util.List;
 
 // LazyColumn content: emits one item per task.
-public class PlanListContent implements T4.c_2 {
+public final class PlanListContent implements T4.c_2 {
     public final List tasks;
     public final PlanViewModel viewModel;
     public final k5.c_2 scope;

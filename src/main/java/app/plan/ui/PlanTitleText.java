@@ -5,7 +5,7 @@ import M.r4_2;
 import com.brivevan.app.data.local.LocalPlanList;
 
 // Title text: the list's name, or "未命名" when the name is blank.
-public class PlanTitleText implements T4.e_2 {
+public final class PlanTitleText implements T4.e_2 {
     public final int mode;
     public final LocalPlanList list;
 

@@ -44,7 +44,7 @@ public final class SlotContent implements T4.e_2 {
                     }
                     T4.a_2 onClick = (T4.a_2) G;
                     composer.p(false);
-                    i2_2.k(onClick, null, false, null, null, null, null, null, null, TaskScreenSlots.dialogButtonLabel,
+                    i2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.CREATE_BUTTON_CONTENT,
                             composer, 805306368, 510);
                 }
                 return G4.y_2.a;
@@ -68,7 +68,7 @@ public final class SlotContent implements T4.e_2 {
                     }
                     T4.a_2 onClick = (T4.a_2) G2;
                     composer2.p(false);
-                    i2_2.k(onClick, null, false, null, null, null, null, null, null, TaskScreenSlots.pickerButtonLabel,
+                    i2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.CONFIRM_BUTTON_CONTENT,
                             composer2, 805306368, 510);
                 }
                 return G4.y_2.a;

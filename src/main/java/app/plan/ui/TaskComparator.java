@@ -7,7 +7,7 @@ import com.brivevan.app.data.local.LocalPlanTask;
 import java.util.Comparator;
 
 // Mode 0 orders tasks by status; other modes order numeric strings by their value.
-public class TaskComparator implements Comparator {
+public final class TaskComparator implements Comparator {
     public final int mode;
 
     public TaskComparator(int mode) {

@@ -186,7 +186,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 // Only the filtered tasks are sorted. sortedList drives both the empty check and
                 // the rows.
-                Sorting sortKey = new Sorting(0);
+                TaskComparator sortKey = new TaskComparator(0);
                 ComparatorWrapper byKey = new ComparatorWrapper(4, sortKey);
                 List sortedList = H4.l_2.G(arrayList, new ComparatorWrapper(5, byKey));
                 b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
@@ -325,7 +325,7 @@ public final class TaskScreen implements T4.f_2 {
                     }
                     T4.a_2 onList = (T4.a_2) listClick;
                     composer.p(false);
-                    i0_2.a(selected, onList, X.f_2.b(-149111406, new ListLabels(localPlanList, 0), composer), null,
+                    i0_2.a(selected, onList, X.f_2.b(-149111406, new PlanTitleText(localPlanList, 0), composer), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 Object G = A.u_2.e(composer, false, -601858427);
@@ -337,7 +337,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onAddList = (T4.a_2) G;
                 composer.p(false);
-                i0_2.a(false, onAddList, TaskScreenSlots.addListLabel, null, false, null, null, null, null, null,
+                i0_2.a(false, onAddList, ComposableLambdas.ADD_LIST_BUTTON, null, false, null, null, null, null, null,
                         null, null, composer, 438, 0, 4088);
                 composer.p(true);
                 composer.Q(-237831033);
@@ -399,7 +399,7 @@ public final class TaskScreen implements T4.f_2 {
                     z = z | composer.h(scope);
                     Object G2 = composer.G();
                     if (z || G2 == empty) {
-                        G2 = new TaskRowsAction(sortedList, controller, scope, this.hostState, this.selectedTask);
+                        G2 = new PlanListContent(sortedList, controller, scope, this.hostState, this.selectedTask);
                         composer.a0(G2);
                     }
                     T4.c_2 rows = (T4.c_2) G2;
@@ -456,7 +456,7 @@ public final class TaskScreen implements T4.f_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((z4_2) composer.k(A4_2.a)).k, composer, 6, 0, 65534);
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                X.a_2 loginLabel = TaskScreenSlots.loginButtonLabel;
+                X.a_2 loginLabel = ComposableLambdas.LOGIN_BUTTON_CONTENT;
                 i2_2.b(this.onLoginClick, null, false, null, null, null, null, null, null, loginLabel, composer,
                         805306368, 510);
                 composer.p(true);

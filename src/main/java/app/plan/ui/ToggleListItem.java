@@ -42,9 +42,9 @@ public final class ToggleListItem implements T4.a_2 {
         } else {
             r2t.add(this.item);
         }
-        // Always written back sorted with Sorting(1) and joined by commas, even when the set did
+        // Always written back sorted with TaskComparator(1) and joined by commas, even when the set did
         // not change.
-        tagsState.setValue(H4.l_2.x(H4.l_2.G(r2t, new Sorting(1)), ",", null, null, null, 62));
+        tagsState.setValue(H4.l_2.x(H4.l_2.G(r2t, new TaskComparator(1)), ",", null, null, null, 62));
         return G4.y_2.a;
     }
 }

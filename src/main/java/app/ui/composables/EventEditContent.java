@@ -31,7 +31,7 @@ import app.nav.FlagSetter;
 import app.ui.NavGraphCallback;
 import app.ui.ScreenActions;
 import app.plan.actions.PlanAction;
-import app.plan.ui.PlanComposableSingletons;
+import app.plan.ui.ComposableLambdas;
 import app.plan.ui.PlanViewModel;
 import app.plan.ui.TaskScreens;
 import app.refs.AdaptedFunction;
@@ -809,7 +809,7 @@ public class EventEditContent implements Function3 {
 
                     List priorityColors = TaskScreens.priorityColors;
 
-                    i2_2.g($onClick, null, (Boolean) enabled.getValue(), null, null, PlanComposableSingletons.LAMBDA_6, $composer, 196614, 26);
+                    i2_2.g($onClick, null, (Boolean) enabled.getValue(), null, null, ComposableLambdas.LIST_MANAGE_HEADER, $composer, 196614, 26);
 
                     $composer.Q(-237952965);
                     PlanViewModel planViewModel = (PlanViewModel) repeatOpen;
@@ -828,7 +828,7 @@ public class EventEditContent implements Function3 {
                     // second button is disabled. It is enabled only when enabled is true and that
                     // state is false. A null value in either state fails the unboxing.
                     boolean secondEnabled = (Boolean) enabled.getValue() && !(Boolean) ((MutableState) selectedType).getValue();
-                    i2_2.g(onPlanClick, null, secondEnabled, null, null, PlanComposableSingletons.LAMBDA_3, $composer, 196608, 26);
+                    i2_2.g(onPlanClick, null, secondEnabled, null, null, ComposableLambdas.SYNC_ICON, $composer, 196608, 26);
                 } else {
                     $composer.L();
                 }
