@@ -43,19 +43,5 @@ public abstract class ComposableLambdas {
     /**
      * This field (index 6) and CANCEL_DEFAULT_BUTTON_CONTENT (index 9) also render the same text.
      */
-    /** The plan scaffold's title and the permission banner's two buttons, as the scaffold names them. */
-    public static final X.a_2 LAMBDA_1 = PLAN_TITLE;
-    public static final X.a_2 LAMBDA_15 = ENABLE_BUTTON_CONTENT;
-    public static final X.a_2 LAMBDA_16 = ENABLE_ALT_BUTTON_CONTENT;
     public static final X.a_2 CANCEL_BUTTON_CONTENT         = new X.a_2(1342729860, ActionButtonContent.CANCEL_BUTTON,          false);
-    /** The task sheet's labels and buttons, as the sheet (PlanSheet) names them. */
-    public static final X.a_2 titleLabel = TODO_TITLE;
-    public static final X.a_2 notesLabel = NOTE_TITLE;
-    public static final X.a_2 chipLeadingIcon = LIST_ICON;
-    public static final X.a_2 repeatNoneLabel = NO_DUPLICATE;
-    public static final X.a_2 repeatDailyLabel = DAILY_REPEAT;
-    public static final X.a_2 repeatWeeklyLabel = WEEKLY_REPEAT;
-    public static final X.a_2 allListsLabel = INBOX_TITLE;
-    public static final X.a_2 secondaryButtonContent = DELETE_BUTTON_CONTENT;
-    public static final X.a_2 saveButtonContent = SAVE_BUTTON_CONTENT;
 }

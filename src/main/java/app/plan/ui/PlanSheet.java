@@ -155,7 +155,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.c_2 onTitleChange = (T4.c_2) objG;
             composer.p(false);
-            i3_2.b(title, onTitleChange, fillElement, false, false, null, ComposableLambdas.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            i3_2.b(title, onTitleChange, fillElement, false, false, null, ComposableLambdas.TODO_TITLE, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // spacing (8) is shared by the gap under the title and the gap between the date and
             // time chips.
             float spacing = 8;
@@ -170,7 +170,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.c_2 onNotesChange = (T4.c_2) objG2;
             composer.p(false);
-            i3_2.b(notes, onNotesChange, fillElement, false, false, null, ComposableLambdas.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
+            i3_2.b(notes, onNotesChange, fillElement, false, false, null, ComposableLambdas.NOTE_TITLE, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
 
             // Date and time chips
@@ -205,7 +205,7 @@ public final class PlanSheet implements T4.f_2 {
             composer.p(false);
             a0_2 dateState = this.dateState;
             X.a_2 dateLabel = X.f_2.b(906549192, new StateChipLabel(dateState, 9), composer);
-            X.a_2 chipIcon = ComposableLambdas.chipLeadingIcon;
+            X.a_2 chipIcon = ComposableLambdas.LIST_ICON;
             // The date and time chips always pass true as the first argument, where every chip
             // below passes its own selection flag.
             i0_2.a(true, onDateClick, dateLabel, null, false, chipIcon, null, null, null, null, null, null, composer, 197046, 0, 4056);
@@ -261,7 +261,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onNoneClick = (T4.a_2) objG5;
             composer.p(false);
-            X.a_2 noneLabel = ComposableLambdas.repeatNoneLabel;
+            X.a_2 noneLabel = ComposableLambdas.NO_DUPLICATE;
             i0_2.a(isNone, onNoneClick, noneLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isDaily = U4.j_2.a((String) repeatState.getValue(), "DAILY");
             composer.Q(1813760048);
@@ -272,7 +272,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onDailyClick = (T4.a_2) objG6;
             composer.p(false);
-            X.a_2 dailyLabel = ComposableLambdas.repeatDailyLabel;
+            X.a_2 dailyLabel = ComposableLambdas.DAILY_REPEAT;
             i0_2.a(isDaily, onDailyClick, dailyLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isWeekly = U4.j_2.a((String) repeatState.getValue(), "WEEKLY");
             composer.Q(1813763697);
@@ -283,7 +283,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onWeeklyClick = (T4.a_2) objG7;
             composer.p(false);
-            X.a_2 weeklyLabel = ComposableLambdas.repeatWeeklyLabel;
+            X.a_2 weeklyLabel = ComposableLambdas.WEEKLY_REPEAT;
             i0_2.a(isWeekly, onWeeklyClick, weeklyLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             composer.p(true);
 
@@ -497,7 +497,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onNoListClick = (T4.a_2) objG11;
             composer.p(false);
-            i0_2.a(noList, onNoListClick, ComposableLambdas.allListsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            i0_2.a(noList, onNoListClick, ComposableLambdas.INBOX_TITLE, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             composer.Q(1813843851);
             // lists must be non-null; iterating a null list throws NullPointerException.
             for (LocalPlanList localPlanList : (List<LocalPlanList>) this.lists) {
@@ -544,7 +544,7 @@ public final class PlanSheet implements T4.f_2 {
             // The secondary button is drawn only when secondaryAction is non-null, while the
             // surrounding Q/p(false) pair runs either way.
             if (secondaryAction != null) {
-                i2_2.k(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 510);
+                i2_2.k(secondaryAction, null, false, null, null, null, null, null, null, ComposableLambdas.DELETE_BUTTON_CONTENT, composer, 805306368, 510);
             }
             composer.p(false);
             x.e_2.a(composer, V_2.a(rowScope, modifier));
@@ -562,7 +562,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onSaveClick = (T4.a_2) objG13;
             composer.p(false);
-            i2_2.b(onSaveClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonContent, composer, 805306368, 510);
+            i2_2.b(onSaveClick, null, false, null, null, null, null, null, null, ComposableLambdas.SAVE_BUTTON_CONTENT, composer, 805306368, 510);
             // These two p(true) calls close the button row and then the outer column opened at the
             // top.
             composer.p(true);

@@ -119,7 +119,7 @@ public final class NotificationSettingsContent implements T4.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    X.a_2 slotContent = ComposableLambdas.LAMBDA_1;
+                    X.a_2 slotContent = ComposableLambdas.PLAN_TITLE;
                     EventIntent eventIntent = (EventIntent) this.holder;
                     a0_2 mutableState3 = this.alarmState;
                     a0_2 mutableState4 = (a0_2) this.context;
@@ -244,7 +244,7 @@ public final class NotificationSettingsContent implements T4.e_2 {
                         }
                         T4.a_2 onEnableNotifications = (T4.a_2) rememberedValue2;
                         composer3.p(false);
-                        i2_2.k(onEnableNotifications, null, false, null, null, null, null, null, null, ComposableLambdas.LAMBDA_15, composer3, 805306368, 510);
+                        i2_2.k(onEnableNotifications, null, false, null, null, null, null, null, null, ComposableLambdas.ENABLE_BUTTON_CONTENT, composer3, 805306368, 510);
                         // Closes this row's U(); the column's own p(true) comes last.
                         composer3.p(true);
                     }
@@ -303,7 +303,7 @@ public final class NotificationSettingsContent implements T4.e_2 {
                         }
                         T4.a_2 onEnableExactAlarm = (T4.a_2) rememberedValue3;
                         composer3.p(false);
-                        i2_2.k(onEnableExactAlarm, null, false, null, null, null, null, null, null, ComposableLambdas.LAMBDA_16, composer3, 805306368, 510);
+                        i2_2.k(onEnableExactAlarm, null, false, null, null, null, null, null, null, ComposableLambdas.ENABLE_ALT_BUTTON_CONTENT, composer3, 805306368, 510);
                         composer3.p(true);
                     }
                     composer3.p(false);
