@@ -182,10 +182,10 @@ class PlanViewModel(private val container: AppContainer) : plans.PlanListViewMod
         }
     }
 
-    fun addTask(config: ReminderConfig) = ensureClientId(config)
+    fun addTask(config: LocalPlanTask) = ensureClientId(config)
 
     /** Saves the sheet's fields on the task; the task keeps its ids, status and completion. */
-    fun updateTask(task: LocalPlanTask, config: ReminderConfig) = ensureClientId(
+    fun updateTask(task: LocalPlanTask, config: LocalPlanTask) = ensureClientId(
         config.copy(id = task.id, clientId = task.clientId, remoteId = task.remoteId, status = task.status,
             completedTime = task.completedTime, sort = task.sort, tags = task.tags)
     )

@@ -79,6 +79,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.di.AppContainer
+import com.brivevan.app.data.local.LocalPlanList
 import com.brivevan.app.data.local.LocalPlanTask
 import com.brivevan.app.notify.Notifications
 import java.time.Instant
@@ -103,7 +105,7 @@ fun PlanScreen(container: AppContainer, onLogin: () -> Unit) {
     // the plan body (TaskScreen) takes these states themselves, and the task list whole: it filters it by the tab
     val sessionState = vm.sessionState.collectAsState() as P.a0_2<Boolean>
     val session by sessionState
-    val listsState = vm.planState.collectAsState() as P.a0_2<List<LocalReminderList>>
+    val listsState = vm.planState.collectAsState() as P.a0_2<List<LocalPlanList>>
     val lists by listsState
     val tasks = vm.tasksState.collectAsState() as P.a0_2<List<LocalPlanTask>>
     val loading by vm.loadingState.collectAsState()
@@ -392,8 +394,8 @@ fun TaskRow(task: LocalPlanTask, onComplete: (LocalPlanTask) -> Unit, onEdit: ()
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TaskEditorSheet(title: String, task: LocalPlanTask?, lists: List<LocalReminderList>,
-    initialListId: String, onSave: (ReminderConfig) -> Unit, onDelete: (() -> Unit)?, onDismiss: () -> Unit) {
+fun TaskEditorSheet(title: String, task: LocalPlanTask?, lists: List<LocalPlanList>,
+    initialListId: String, onSave: (LocalPlanTask) -> Unit, onDelete: (() -> Unit)?, onDismiss: () -> Unit) {
     val context = LocalContext.current
     // Skipping the half-expanded state opens the sheet fully, so the long form is reachable at
     // once.
@@ -495,7 +497,7 @@ fun TaskEditorSheet(title: String, task: LocalPlanTask?, lists: List<LocalRemind
                 }
                 Button(onClick = {
                     onSave(
-                        ReminderConfig(
+                        LocalPlanTask(
                             title = titleText.trim(),
                             note = note.trim(),
                             priority = priority,
@@ -548,7 +550,7 @@ fun SwipeableTaskItem(task: LocalPlanTask, onComplete: T4.Function1, onDelete: T
 fun TaskRow(task: LocalPlanTask, onComplete: T4.c_2, onEdit: T4.a_2) = TaskRow(task, { onComplete.invoke(it) }) { onEdit.invoke() }
 
 /** TaskEditorSheet under the name its restart lambda (EditorContentLambda 1) calls. */
-fun planTaskEditor(title: String, task: LocalPlanTask?, lists: List<LocalReminderList>, initialListId: String, onSave: T4.Function1,
+fun planTaskEditor(title: String, task: LocalPlanTask?, lists: List<LocalPlanList>, initialListId: String, onSave: T4.Function1,
     onDelete: T4.Function0?, onDismiss: T4.Function0, composer: P.p_2?, changed: Int) =
     TaskEditorSheet(title, task, lists, initialListId, { onSave.invoke(it) }, onDelete?.let { { it.invoke() } }) { onDismiss.invoke() }
 
@@ -563,7 +565,7 @@ fun datePart(dueDate: String?) = extractDate(dueDate)
 fun header(changed: Int, composer: P.p_2?) = PermissionBanner()
 
 /** The 今天 filter's rule beside the due date: the task's list is not one the lists dialog hides from 今天. */
-fun shownInToday(task: LocalPlanTask, lists: List<LocalReminderList>) = lists.none { it.clientId == task.listClientId && it.showInToday == false }
+fun shownInToday(task: LocalPlanTask, lists: List<LocalPlanList>) = lists.none { it.clientId == task.listClientId && it.showInToday == false }
 
 /** Read by the Java pieces only to load this class, as priorityColors is. */
 @JvmField

@@ -1,3 +1,0 @@
-package app.plan.ui
-
-typealias AppContainer = app.di.AppContainer
