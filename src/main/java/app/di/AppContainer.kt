@@ -51,6 +51,6 @@ open class AppContainer(context: Context) {
     val planReminderScheduler = PlanReminderScheduler(context.applicationContext)
 
     init {
-        apiClient.authToken = runBlocking { authSession.velocityVector.first() }
+        apiClient.authToken = runBlocking { authSession.token.first() }
     }
 }

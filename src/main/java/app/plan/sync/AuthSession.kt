@@ -9,17 +9,17 @@ import settings.settingsStore
 
 /**
  * The planner login: its token, kept in the settings store. PlanSync, built on the app, clears it
- * (updateSettings).
+ * (clearToken).
  */
 class AuthSession(private val app: Context) {
     private val store = PlanSync(app, null, null, null)
 
     /** The token, null when logged out. */
-    val velocityVector: Flow<String?> = app.settingsStore.data.map { it[SettingsKeys.primaryKey] }
+    val token: Flow<String?> = app.settingsStore.data.map { it[SettingsKeys.primaryKey] }
 
     suspend fun save(token: String) {
         app.settingsStore.edit { it[SettingsKeys.primaryKey] = token }
     }
 
-    suspend fun clear() = store.updateSettings()
+    suspend fun clear() = store.clearToken()
 }

@@ -154,7 +154,7 @@ class PlanSync : Factory, VectorizedSpec {
     val source: PlanDao get() = first as PlanDao
 
     /** Every plan task, as the repository shows them. */
-    val velocityVector: Flow<List<LocalPlanTask>> get() = source.observeTasks()
+    val tasks: Flow<List<LocalPlanTask>> get() = source.observeTasks()
 
     /**
      * The duration is the longest of the component durations. For example, components of 300 ms
@@ -195,7 +195,7 @@ class PlanSync : Factory, VectorizedSpec {
         return valueVector
     }
 
-    suspend fun updateSettings() {
+    suspend fun clearToken() {
 
         editPreferences((first as BrivevanApp).settingsStore, SettingsEdit(2, null))
     }
@@ -232,7 +232,7 @@ class PlanSync : Factory, VectorizedSpec {
         return velocityVector
     }
 
-    suspend fun readSetting(): Any? {
+    suspend fun readToken(): Any? {
 
         val preferences = (first as BrivevanApp).settingsStore.data.first()
 

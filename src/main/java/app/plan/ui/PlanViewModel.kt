@@ -27,12 +27,12 @@ class PlanViewModel(private val container: AppContainer) : plans.PlanListViewMod
 
     private val repository = container.planSync
 
-    val sessionState: StateFlow<Boolean> = container.authSession.velocityVector
+    val sessionState: StateFlow<Boolean> = container.authSession.token
         .map { token -> !token.isNullOrBlank() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     val tasksState: StateFlow<List<LocalPlanTask>> =
-        repository.velocityVector.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        repository.tasks.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val settings = container.e.context.settingsStore
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 open class NameEditorViewModel(private val container: AppContainer) : ViewModel() {
 
-    val sessionState: StateFlow<Boolean> = container.authSession.velocityVector
+    val sessionState: StateFlow<Boolean> = container.authSession.token
         .map { token -> !token.isNullOrBlank() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static String token() {
-        return TestPlans.await((s, c) -> FlowKt.first(TestPlans.container().getAuthSession().getVelocityVector(), c));
+        return TestPlans.await((s, c) -> FlowKt.first(TestPlans.container().getAuthSession().getToken(), c));
     }
 
     private static void tap(String text) {
