@@ -1,7 +1,7 @@
 package app.ui2;
 
-import lang.Failure;
-import lang.Unit;
+import G4.Failure;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
