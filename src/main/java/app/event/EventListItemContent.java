@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.plan.ui.PlanViewModel;
 import app.plan.ui.TaskScreens;
-import app.plan.ui.TaskUpdateHandler;
+import app.plan.ui.TaskDeleteHandler;
 import app.plan.ui.TaskSelectHandler;
 
 import tasks.TaskActionLambda;
@@ -152,7 +152,7 @@ public final class EventListItemContent extends U4.Lambda implements T4.Function
                     updateInputsChanged |= $this$Column.h(scope);
                     remembered = $this$Column.G();
                     if (updateInputsChanged || remembered == empty) {
-                        remembered = new TaskUpdateHandler(planViewModel, scope, (S3_2) onDelete);
+                        remembered = new TaskDeleteHandler(planViewModel, scope, (S3_2) onDelete);
                         $this$Column.a0(remembered);
                     }
                     T4.Function1 updateHandler = (T4.Function1) remembered;

@@ -4,7 +4,7 @@ import M2.A2_2;
 import androidx.lifecycle.ViewModelKt;
 import app.lottery.DltDrawDto;
 import app.model.ThemeMode;
-import app.plan.ui.PlanListJob;
+import app.plan.ui.DeleteListJob;
 import app.plan.ui.PlanViewModel;
 import app.plan.ui.TaskScreens;
 import app.ui.editor.NameEditorViewModel;
@@ -157,7 +157,7 @@ public class ScreenActions implements functions.Function0 {
                     LocalPlanList list = (LocalPlanList)second;
                     // The job runs in the plan view model's scope, so it is cancelled when that
                     // view model is cleared.
-                    f5.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new PlanListJob(viewModel, list, null), 3);
+                    f5.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteListJob(viewModel, list, null), 3);
                     return unit;
                 }
                 case 9: {

@@ -440,7 +440,7 @@ public final class PlanSheet implements T4.f_2 {
             while (((Z4.c_2) it).f) {
                 int level = ((H4.A_2) it).a();
                 // A priority chip is selected when priorityState.e() returns its level;
-                // WeekdayChip(level) draws the label at that position in
+                // PriorityChipLabel(level) draws the label at that position in
                 // TaskScreens.priorityLabels.
                 boolean selected = priorityState.e() == level;
                 composer.Q(1870100395);
@@ -454,7 +454,7 @@ public final class PlanSheet implements T4.f_2 {
                 }
                 T4.a_2 onLevelClick = (T4.a_2) objG10;
                 composer.p(false);
-                i0_2.a(selected, onLevelClick, X.f_2.b(65390103, new WeekdayChip(level), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                i0_2.a(selected, onLevelClick, X.f_2.b(65390103, new PriorityChipLabel(level), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.p(false);
             composer.p(true);

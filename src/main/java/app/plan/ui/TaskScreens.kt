@@ -203,7 +203,7 @@ fun PlanScreen(container: AppContainer, onLogin: () -> Unit) {
                                     Text(it, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
                                 }
                             }
-                            // the lists manager's delete button (PlanListAction 8 -> PlanListJob), as ScreenContent 7 draws it
+                            // the lists manager's delete button (PlanListAction 8 -> DeleteListJob), as ScreenContent 7 draws it
                             M.i2_2.g(common.PlanListAction(vm, 8, list), null, false, null, null, plans.PlanComposables.itemActionLabel, currentComposer, 196608, 30)
                         }
                     }

@@ -34,7 +34,7 @@ import java.util.List;
 import app.lottery.ocr.LotteryComposables;
 
 import app.plan.ui.PlanViewModel;
-import app.plan.ui.ReschedulePlanJob;
+import app.plan.ui.DeleteTaskJob;
 import plans.SavePlanBlock;
 import app.plan.ui.TaskScreens;
 
@@ -137,7 +137,7 @@ public class ClickActions implements functions.Function0 {
             case 4: {
                 LocalPlanTask task = (LocalPlanTask) extra;
                 PlanViewModel viewModel = (PlanViewModel) target;
-                f5.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new ReschedulePlanJob(null, task, viewModel), 3);
+                f5.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteTaskJob(null, task, viewModel), 3);
                 // Cleared right after handing off the job, without waiting for it.
                 state.setValue(null);
                 return y_2.a;

@@ -6,11 +6,11 @@ import M.r4_2;
  * Shows TaskScreens.priorityLabels.get(index); PlanSheet passes priority levels as index, so every
  * level needs a label.
  */
-public final class WeekdayChip implements T4.e_2 {
+public final class PriorityChipLabel implements T4.e_2 {
 
     public final int index;
 
-    public WeekdayChip(int index) {
+    public PriorityChipLabel(int index) {
         this.index = index;
     }
 

@@ -5,13 +5,13 @@ import coroutines.SuspendContinuation;
 /**
  * Holds refreshSession's state across a suspension; planner and result survive until it resumes.
  */
-public final class ScheduleContinuation extends SuspendContinuation {
+public final class RefreshSessionContinuation extends SuspendContinuation {
     public PlanViewModel planner;
     public Object result;
     public int label;
     public final PlanViewModel owner;
 
-    public ScheduleContinuation(PlanViewModel k, SuspendContinuation continuation) {
+    public RefreshSessionContinuation(PlanViewModel k, SuspendContinuation continuation) {
         super(continuation);
         this.owner = k;
     }

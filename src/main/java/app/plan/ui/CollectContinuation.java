@@ -9,12 +9,12 @@ import coroutines.SuspendContinuation;
 /**
  * Holds state for owner's collect across a suspension.
  */
-public final class RefreshContinuation extends SuspendContinuation {
+public final class CollectContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final MappingCollector owner;
 
-    public RefreshContinuation(MappingCollector collector, Completion completion) {
+    public CollectContinuation(MappingCollector collector, Completion completion) {
         super(completion);
         this.owner = collector;
     }
