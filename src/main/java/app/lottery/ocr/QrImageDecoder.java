@@ -9,6 +9,14 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
 import java.io.InputStream;
 import java.util.EnumMap;
 
@@ -82,12 +90,12 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
         Bitmap bitmap = (Bitmap) (decoded instanceof G4.k_2 ? null : decoded);
         if (bitmap != null) {
             // One reader is configured once and reused for every rotation. It has TRY_HARDER set
-            // and POSSIBLE_FORMATS set to all values of J3.a_2.
-            EnumMap hints = new EnumMap<>(J3.d_2.class);
-            hints.put(J3.d_2.TRY_HARDER, Boolean.TRUE);
-            hints.put(J3.d_2.POSSIBLE_FORMATS, H4.k_2.t(J3.a_2.values()));
-            J3.h_2 reader = new J3.h_2();
-            reader.e(hints);
+            // and POSSIBLE_FORMATS set to all values of BarcodeFormat.
+            EnumMap hints = new EnumMap<>(DecodeHintType.class);
+            hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+            hints.put(DecodeHintType.POSSIBLE_FORMATS, H4.k_2.t(BarcodeFormat.values()));
+            MultiFormatReader reader = new MultiFormatReader();
+            reader.setHints(hints);
             // Downscale large images before decoding
             int max = Math.max(bitmap.getWidth(), bitmap.getHeight());
             // The longer side is capped at 2200 with the aspect ratio kept. For example, 4400x3300
@@ -104,7 +112,7 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
             // Try each rotation until a code is found
             int[] rotations = {0, 90, 180, 270};
             // Orientations are tried in order 0, 90, 180, 270, and the first successful read wins.
-            // Failures from reader.c are swallowed so the next angle can be tried. At 90 and 270
+            // Failures from reader.decodeWithState are swallowed so the next angle can be tried. At 90 and 270
             // degrees the width and height swap.
             for (int index = 0; index < 4; index++) {
                 int degrees = rotations[index];
@@ -124,16 +132,16 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
                 if (width > 0 && height > 0) {
                     int[] pixels = new int[width * height];
                     rotated.getPixels(pixels, 0, width, 0, 0, width, height);
-                    J3.j_2 source = new J3.j_2(width, height, pixels);
-                    J3.b_2 binaryBitmap = new J3.b_2(new P3.e_2(source));
+                    RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+                    BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
                     Object result;
                     try {
-                        result = reader.c(binaryBitmap);
+                        result = reader.decodeWithState(binaryBitmap);
                     } catch (Throwable error) {
                         result = A2_2.a(error);
                     }
                     if (!(result instanceof G4.k_2)) {
-                        return ((J3.m_2) result).a;
+                        return ((Result) result).getText();
                     }
                 }
             }
