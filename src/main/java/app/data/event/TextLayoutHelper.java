@@ -11,8 +11,6 @@ import I0.q_2;
 import I0.r_2;
 import I0.s_2;
 
-import M2.M_2;
-
 import N2.Q6;
 
 import P.Q0_2;
@@ -31,6 +29,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+
+import kotlin.LazyKt;
 
 /**
  * The five Object fields mean different things depending on which constructor built the instance.
@@ -72,9 +72,9 @@ public class TextLayoutHelper implements r_2, m2.b_2 {
     public TextLayoutHelper(I0.f_2 text, I_2 style, List placeholders, U0.b_2 config, N0.d_2 resolver) {
         this.source = text;
         this.ranges = placeholders;
-        G4.g mode = G4.g.NONE;
-        this.headers = M_2.a(mode, new I0.o_2(this, 1));
-        this.metrics = M_2.a(mode, new I0.o_2(this, 0));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        this.headers = LazyKt.lazy(mode, new I0.o_2(this, 1));
+        this.metrics = LazyKt.lazy(mode, new I0.o_2(this, 0));
         I0.f_2 sharedText = I0.g.a;
         int length = text.d.length();
         List spanRanges = text.f;
@@ -392,12 +392,12 @@ public class TextLayoutHelper implements r_2, m2.b_2 {
 
     @Override
     public float c() {
-        return ((Number) ((G4.f_2) this.metrics).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.metrics).getValue()).floatValue();
     }
 
     @Override
     public float a() {
-        return ((Number) ((G4.f_2) this.headers).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.headers).getValue()).floatValue();
     }
 
     @Override

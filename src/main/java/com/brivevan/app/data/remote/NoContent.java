@@ -1,9 +1,8 @@
 package com.brivevan.app.data.remote;
 
-import G4.Lazy;
-import G4.LazyThreadSafetyMode;
-
-import M2.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.lottery.SerializerFactory;
 
