@@ -1,8 +1,7 @@
 package com.brivevan.app.domain.model;
 
-import M2.EnumEntriesKt;
-
-import N4.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RepeatType {
   NONE,    // 不重复
