@@ -4,7 +4,7 @@ import com.brivevan.app.domain.model.Direction;
 import com.brivevan.app.domain.model.Event;
 import com.brivevan.app.domain.model.RepeatType;
 
-import A2.b_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import U4.j_2;
 
@@ -145,7 +145,7 @@ public final class CountdownCalculator {
                     cursor = base.plusYears(step * i);
                     break;
                 default:
-                    throw new b_2();
+                    throw new NoWhenBranchMatchedException();
             }
             if (!cursor.isBefore(from)) {
                 return cursor;

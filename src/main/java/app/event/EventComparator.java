@@ -1,15 +1,15 @@
 package app.event;
 
-import M2.U2_2;
-
 import com.brivevan.app.domain.model.Event;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Compares G4.i entries. Kind 0 sorts ascending by e (a Long), kind 1 ascending by the event
  * title, kind 2 descending by e, kind 3 descending by createdAt, and any other kind the same as 2.
- * Descending order comes from swapping the arguments to U2_2.a, not from negating the result.
+ * Descending order comes from swapping the arguments to compareValues, not from negating the result.
  */
 public final class EventComparator implements Comparator {
 
@@ -25,31 +25,31 @@ public final class EventComparator implements Comparator {
             case 0: {
                 G4.i a = (G4.i) arg0;
                 G4.i b = (G4.i) arg1;
-                int result = U2_2.a((Long) a.e, (Long) b.e);
+                int result = ComparisonsKt.compareValues((Long) a.e, (Long) b.e);
                 return result;
             }
             case 1: {
                 G4.i a = (G4.i) arg0;
                 G4.i b = (G4.i) arg1;
-                int result = U2_2.a(((Event) a.d).getTitle(), ((Event) b.d).getTitle());
+                int result = ComparisonsKt.compareValues(((Event) a.d).getTitle(), ((Event) b.d).getTitle());
                 return result;
             }
             case 2: {
                 G4.i a = (G4.i) arg0;
                 G4.i b = (G4.i) arg1;
-                int result = U2_2.a((Long) b.e, (Long) a.e);
+                int result = ComparisonsKt.compareValues((Long) b.e, (Long) a.e);
                 return result;
             }
             case 3: {
                 G4.i a = (G4.i) arg0;
                 G4.i b = (G4.i) arg1;
-                int result = U2_2.a(((Event) b.d).getCreatedAt(), ((Event) a.d).getCreatedAt());
+                int result = ComparisonsKt.compareValues(((Event) b.d).getCreatedAt(), ((Event) a.d).getCreatedAt());
                 return result;
             }
             default: {
                 G4.i a = (G4.i) arg0;
                 G4.i b = (G4.i) arg1;
-                int result = U2_2.a((Long) b.e, (Long) a.e);
+                int result = ComparisonsKt.compareValues((Long) b.e, (Long) a.e);
                 return result;
             }
         }

@@ -29,7 +29,7 @@ import tasks.TaskActionLambda;
  * other kind expects LocalPlanTask values and a PlanViewModel. The Object-typed fields are cast
  * per branch, so a kind paired with other types throws ClassCastException.
  */
-public final class EventListItemContent extends U4.Lambda implements T4.Function4 {
+public final class EventListItemContent extends kotlin.jvm.internal.Lambda<Object> implements T4.Function4 {
 
     public final List events;
     public final ViewModel viewModel;

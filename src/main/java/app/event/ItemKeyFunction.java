@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind reads items[index] and returns null. The get only checks the index and throws for
  * values out of range.
  */
-public final class ItemKeyFunction extends U4.Lambda implements T4.c_2 {
+public final class ItemKeyFunction extends kotlin.jvm.internal.Lambda<Object> implements T4.c_2 {
 
     public final List items;
     public final int kind;

@@ -1,7 +1,6 @@
 package app.lottery;
 
 import M2.A2_2;
-import M2.H4_2;
 
 import N2.R6;
 import N2.z6;
@@ -11,6 +10,8 @@ import com.brivevan.app.data.backup.BackupLambdas;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.io.CloseableKt;
 
 /**
  * 后端 API 客户端：响应体是公共包装（成功标志、数据、消息）。
@@ -120,10 +121,10 @@ public final class ApiClient {
                 try {
                     throw e;
                 } finally {
-                    H4_2.a(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
-            H4_2.a(response, null);
+            CloseableKt.closeFinally(response, null);
             return data;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,11 +1,12 @@
 package app.lottery;
 
 import M2.A2_2;
-import M2.H4_2;
 
 import app.data.event.TextLayoutHelper;
 
 import java.util.List;
+
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that fetches draw history and returns its draws as a List.
@@ -88,14 +89,14 @@ public final class LotteryHistoryFetcher extends M4.i implements T4.e_2 {
             }
 
             // On the success path the response is closed before the draws are returned.
-            H4_2.a(response, null);
+            CloseableKt.closeFinally(response, null);
             return draws;
          }
 
          try {
             throw failure;
          } finally {
-            H4_2.a(response, failure);
+            CloseableKt.closeFinally(response, failure);
          }
       } catch (Throwable thrown) {
          // Checked exceptions pass through unwrapped via sneakyThrow, and unchecked ones pass

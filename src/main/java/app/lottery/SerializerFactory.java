@@ -25,7 +25,7 @@ public final class SerializerFactory implements T4.a_2 {
                     NoContent noContent = NoContent.INSTANCE;
                     Annotation[] annotationArray = new Annotation[0];
                     L_2 serializer = new L_2(noContent, "com.brivevan.app.data.remote.NoContent");
-                    H4.k_2.b(annotationArray);
+                    kotlin.collections.ArraysKt.asList(annotationArray);
                     return serializer;
                 }
             case 1:

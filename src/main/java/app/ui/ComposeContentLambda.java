@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements T4.e_2 {
                 } else {
                     String label;
                     // Labels follow ThemeMode ordinal order, so reordering the enum constants
-                    // swaps the labels. A constant past the third throws A2.b_2.
+                    // swaps the labels. A constant past the third throws NoWhenBranchMatchedException.
                     switch (((ThemeMode) payload).ordinal()) {
                         case 0: {
                             label = "跟随系统";
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements T4.e_2 {
                             break;
                         }
                         default: {
-                            throw new A2.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     M.r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

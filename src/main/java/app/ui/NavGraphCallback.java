@@ -64,7 +64,7 @@ public final class NavGraphCallback implements T4.c_2 {
             case 1:
                 {
                     Throwable cause = (Throwable) p1;
-                    ((g5.c_2) primary).f.removeCallbacks((A3.n_2) secondary);
+                    ((g5.c_2) primary).f.removeCallbacks((Runnable) secondary);
                     return unit;
                 }
             case 2:

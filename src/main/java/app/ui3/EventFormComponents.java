@@ -27,7 +27,7 @@ import T4.Function0;
 import T4.Function1;
 
 import U4.Intrinsics;
-import U4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.ScreenActions;
 import app.ui.SettingsRowLambda;

@@ -1,7 +1,5 @@
 package app.data.event;
 
-import M2.T3_2;
-
 import N2.Q7;
 import N2.g0_2;
 
@@ -17,6 +15,8 @@ import f5.y_2;
 
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds the database and the adapters and statements built on it. The fields are typed Object and
@@ -75,7 +75,7 @@ public final class PlanDao extends SuspendPlanDao {
             result = y_2.x(dispatcher, transactionBlock, continuation);
         } else {
             K4.i context = continuation.getContext();
-            f5.h_2 cancellableContinuation = new f5.h_2(1, T3_2.b(continuation));
+            f5.h_2 cancellableContinuation = new f5.h_2(1, IntrinsicsKt.intercepted(continuation));
             cancellableContinuation.p();
             try {
                 A3.s_2 executor = appDatabase.c;

@@ -1,7 +1,6 @@
 package app.lottery.ocr;
 
 import M2.A2_2;
-import M2.H4_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,6 +18,9 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.io.InputStream;
 import java.util.EnumMap;
+
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspend block that loads an image from uri and searches it for a code in four orientations. It
@@ -76,12 +78,12 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
                 try {
                     result = BitmapFactory.decodeStream(stream);
                 } catch (Throwable error) {
-                    // The stream is passed to H4_2.a on both paths. On failure the decode error is
+                    // The stream is passed to closeFinally on both paths. On failure the decode error is
                     // rethrown afterwards and caught by the outer handler.
-                    H4_2.a(stream, error);
+                    CloseableKt.closeFinally(stream, error);
                     throw error;
                 }
-                H4_2.a(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 decoded = result;
             }
         } catch (Throwable error) {
@@ -93,7 +95,7 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
             // and POSSIBLE_FORMATS set to all values of BarcodeFormat.
             EnumMap hints = new EnumMap<>(DecodeHintType.class);
             hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
-            hints.put(DecodeHintType.POSSIBLE_FORMATS, H4.k_2.t(BarcodeFormat.values()));
+            hints.put(DecodeHintType.POSSIBLE_FORMATS, ArraysKt.toList(BarcodeFormat.values()));
             MultiFormatReader reader = new MultiFormatReader();
             reader.setHints(hints);
             // Downscale large images before decoding

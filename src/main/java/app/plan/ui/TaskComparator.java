@@ -1,10 +1,10 @@
 package app.plan.ui;
 
-import M2.U2_2;
-
 import com.brivevan.app.data.local.LocalPlanTask;
 
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 // Mode 0 orders tasks by status; other modes order numeric strings by their value.
 public class TaskComparator implements Comparator {
@@ -20,8 +20,8 @@ public class TaskComparator implements Comparator {
      */
     @Override public int compare(Object a, Object b) {
         switch (mode) {
-            case 0: return U2_2.a(((LocalPlanTask) a).getStatus(), ((LocalPlanTask) b).getStatus());
-            default: return U2_2.a(Integer.parseInt((String) a), Integer.parseInt((String) b));
+            case 0: return ComparisonsKt.compareValues(((LocalPlanTask) a).getStatus(), ((LocalPlanTask) b).getStatus());
+            default: return ComparisonsKt.compareValues(Integer.parseInt((String) a), Integer.parseInt((String) b));
         }
     }
 }

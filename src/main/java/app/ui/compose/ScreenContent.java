@@ -199,7 +199,7 @@ public final class ScreenContent implements T4.e_2 {
                     } else if (ordinal == 3) {
                         str = "\u6309\u540d\u79f0";
                     } else {
-                        throw new A2.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The order equal to second's current value is styled with N0.k_2.i; all
                     // others use N0.k_2.f.

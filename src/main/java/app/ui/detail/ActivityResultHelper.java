@@ -10,7 +10,7 @@ public abstract class ActivityResultHelper {
      * Returns a launcher that stays the same object at this call site. The registry owner must
      * also be a c.m_2, or the cast below fails.
      */
-    public static final d.f_2 rememberResultLauncher(D4.w_2 contract, T4.c_2 onResult, P.p_2 composer, int changed) {
+    public static final d.f_2 rememberResultLauncher(androidx.activity.result.contract.ActivityResultContract contract, T4.c_2 onResult, P.p_2 composer, int changed) {
         composer.R(-1408504823);
         P.d_2.N(contract, composer);
         P.a0_2 currentOnResult = P.d_2.N(onResult, composer);

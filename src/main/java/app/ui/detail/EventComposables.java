@@ -326,7 +326,7 @@ public abstract class EventComposables {
             if (daysChanged || withDaysValue == empty) {
                 // Each filtered event is paired with daysUntil(event, today) in a G4.i, in
                 // filtered order.
-                ArrayList daysList = new ArrayList<>(H4.n_2.l(filtered, 10));
+                ArrayList daysList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
                 withDaysValue = daysList;
                 for (Event event : (List<Event>) filtered) {
                     Long days = CountdownCalculator.daysUntil(event, today);
@@ -343,7 +343,7 @@ public abstract class EventComposables {
             Object sortedValue = composer.G();
             if (sortChanged || sortedValue == empty) {
                 // Upcoming means days >= 0, so an event due today counts as upcoming. Ordinals map
-                // to comparators as 0→0, 1→2, 2→3 and 3→1, and any other ordinal throws A2.b_2.
+                // to comparators as 0→0, 1→2, 2→3 and 3→1, and any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((SortOrder) sortOrderState.getValue()).ordinal();
                 Iterable upcomingSorted;
                 if (ordinal == 0) {
@@ -372,7 +372,7 @@ public abstract class EventComposables {
                     upcomingSorted = H4.l_2.G(upcoming, new EventComparator(3));
                 } else {
                     if (ordinal != 3) {
-                        throw new A2.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ArrayList upcoming = new ArrayList<>();
                     for (Object item : eventsWithDays) {

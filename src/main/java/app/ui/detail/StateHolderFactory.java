@@ -2,11 +2,11 @@ package app.ui.detail;
 
 public abstract class StateHolderFactory {
     /**
-     * The holder exists before M2.T3_2.a is called, so it can be passed in twice.
+     * The holder exists before createCoroutineUnintercepted is called, so it can be passed in twice.
      */
     public static b5.h_2 createStateHolder(T4.e_2 action) {
         var stateHolder = new b5.h_2();
-        stateHolder.f = M2.T3_2.a(stateHolder, stateHolder, action);
+        stateHolder.f = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(action, stateHolder, stateHolder);
         return stateHolder;
     }
 }

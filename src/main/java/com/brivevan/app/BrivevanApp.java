@@ -1,7 +1,5 @@
 package com.brivevan.app;
 
-import M2.N3_2;
-
 import U4.j_2;
 
 import android.app.Application;
@@ -46,6 +44,6 @@ public final class BrivevanApp extends Application {
         WidgetUpdater.INSTANCE.schedulePeriodic(this);
         k0_2 job = y_2.b();
         e_2 dispatcher = E_2.a;
-        y_2.q(y_2.a(N3_2.c(job, d_2.f)), null, null, new StartupTask(this, null), 3);
+        y_2.q(y_2.a(job.plus(d_2.f)), null, null, new StartupTask(this, null), 3);
     }
 }

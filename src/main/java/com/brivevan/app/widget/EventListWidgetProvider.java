@@ -1,10 +1,5 @@
 package com.brivevan.app.widget;
 
-import G4.Pair;
-
-import H4.CollectionsKt;
-import H4.IterablesKt;
-
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
@@ -18,6 +13,9 @@ import com.brivevan.app.domain.model.Event;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import countdown.CountdownCalculator;
 
@@ -63,7 +61,7 @@ public final class EventListWidgetProvider extends AppWidgetProvider {
             RemoteViews views = new RemoteViews(context.getPackageName(), 2131427435);
             // The container is cleared first so rebuilt rows do not stack on top of earlier ones.
             views.removeAllViews(2131231185);
-            ArrayList withDays = new ArrayList<>(IterablesKt.collectionSizeOrDefault(events, 10));
+            ArrayList withDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
             for (Event event : events) {
                 Long days = CountdownCalculator.daysUntil(event, today);
                 withDays.add(new Pair(event, days));
@@ -71,13 +69,13 @@ public final class EventListWidgetProvider extends AppWidgetProvider {
             ArrayList upcoming = new ArrayList<>();
             for (Object item : withDays) {
                 // Past events (negative days) are dropped; an event due today (0) stays.
-                if (((Number) ((Pair) item).second).longValue() >= 0L) {
+                if (((Number) ((Pair) item).getSecond()).longValue() >= 0L) {
                     upcoming.add(item);
                 }
             }
             // Nearest first, at most MAX_ROWS rows: days 5, 0, 12, 3 show as 0, 3, 5.
-            List rows = CollectionsKt.take(MAX_ROWS,
-                    CollectionsKt.sortedWith(upcoming, new EventListWidgetProvider$Companion$build$$inlined$sortedBy$1<>()));
+            List rows = CollectionsKt.take(
+                    CollectionsKt.sortedWith(upcoming, new EventListWidgetProvider$Companion$build$$inlined$sortedBy$1<>()), MAX_ROWS);
             // With nothing upcoming, the list is hidden and the empty-state view is shown instead.
             if (rows.isEmpty()) {
                 views.setViewVisibility(2131231185, View.GONE);
@@ -88,8 +86,8 @@ public final class EventListWidgetProvider extends AppWidgetProvider {
             views.setViewVisibility(2131231185, View.VISIBLE);
             for (Object item : rows) {
                 Pair row = (Pair) item;
-                Event event = (Event) row.first;
-                long days = ((Number) row.second).longValue();
+                Event event = (Event) row.getFirst();
+                long days = ((Number) row.getSecond()).longValue();
                 RemoteViews rowViews = new RemoteViews(context.getPackageName(), 2131427436);
                 rowViews.setTextViewText(2131231184, event.getTitle());
                 WidgetFormat format = WidgetFormat.INSTANCE;
@@ -102,7 +100,7 @@ public final class EventListWidgetProvider extends AppWidgetProvider {
             // Opens the event of the first shown row, the nearest upcoming one; rows is not empty
             // here.
             views.setOnClickPendingIntent(2131231187,
-                    WidgetFormat.INSTANCE.clickIntent(context, ((Event) ((Pair) CollectionsKt.first(rows)).first).getId()));
+                    WidgetFormat.INSTANCE.clickIntent(context, ((Event) ((Pair) CollectionsKt.first(rows)).getFirst()).getId()));
             return views;
         }
 

@@ -2,14 +2,6 @@ package com.brivevan.app.widget;
 
 import A.TextUtil;
 
-import G4.Failure;
-import G4.Pair;
-
-import H4.CollectionsKt;
-import H4.IterablesKt;
-
-import M2.ResultKt;
-
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +13,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import countdown.CountdownCalculator;
 
@@ -85,14 +82,14 @@ public final class WidgetFormat {
         if (events.isEmpty()) {
             return null;
         }
-        ArrayList withDays = new ArrayList<>(IterablesKt.collectionSizeOrDefault(events, 10));
+        ArrayList withDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
         for (Event event : events) {
             Long days = CountdownCalculator.daysUntil(event, today);
             withDays.add(new Pair(event, days));
         }
         ArrayList upcoming = new ArrayList<>();
         for (Object item : withDays) {
-            if (((Number) ((Pair) item).second).longValue() >= 0L) {
+            if (((Number) ((Pair) item).getSecond()).longValue() >= 0L) {
                 upcoming.add(item);
             }
         }
@@ -101,7 +98,7 @@ public final class WidgetFormat {
         // A pinned upcoming event wins over the nearest one; pinned events in the past are
         // ignored.
         for (Object item : sorted) {
-            if (((Event) ((Pair) item).first).getPinned()) {
+            if (((Event) ((Pair) item).getFirst()).getPinned()) {
                 pinned = item;
                 break;
             }
@@ -117,7 +114,7 @@ public final class WidgetFormat {
                         CollectionsKt.sortedWith(withDays, new WidgetFormat$pickPrimary$$inlined$sortedByDescending$1<>()));
             }
         }
-        return primary != null ? (Event) primary.first : null;
+        return primary != null ? (Event) primary.getFirst() : null;
     }
 
     /**

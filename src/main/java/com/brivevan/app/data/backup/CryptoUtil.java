@@ -1,6 +1,6 @@
 package com.brivevan.app.data.backup;
 
-import H4.k_2;
+import kotlin.collections.ArraysKt;
 
 import android.util.Base64;
 
@@ -64,11 +64,11 @@ public final class CryptoUtil {
         byte[] ct = cipher.doFinal(plain);
         // Layout: bytes 0–15 salt, 16–27 IV, then ciphertext and tag, the offsets decrypt slices
         // at.
-        byte[] payload = k_2.r(k_2.r(salt, iv), ct);
+        byte[] payload = ArraysKt.plus(ArraysKt.plus(salt, iv), ct);
         byte[] magicBytes = MAGIC.getBytes(c5.a_2.b);
         // Flag 2 is NO_WRAP, so no line breaks; decrypt decodes with the same flag.
         byte[] base64 = Base64.encode(payload, 2);
-        return k_2.r(magicBytes, base64);
+        return ArraysKt.plus(magicBytes, base64);
     }
 
     /** Inverse of [encrypt]; throws if the password is wrong (GCM tag check). */
@@ -76,11 +76,11 @@ public final class CryptoUtil {
             InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException,
             IllegalBlockSizeException, NoSuchPaddingException {
         // The four header bytes are skipped without being checked.
-        byte[] b64 = k_2.j(data, MAGIC.length(), data.length);
+        byte[] b64 = ArraysKt.copyOfRange(data, MAGIC.length(), data.length);
         byte[] payload = Base64.decode(b64, 2);
-        byte[] salt = k_2.j(payload, 0, SALT_LEN);
-        byte[] iv = k_2.j(payload, SALT_LEN, SALT_LEN + IV_LEN);
-        byte[] ct = k_2.j(payload, SALT_LEN + IV_LEN, payload.length);
+        byte[] salt = ArraysKt.copyOfRange(payload, 0, SALT_LEN);
+        byte[] iv = ArraysKt.copyOfRange(payload, SALT_LEN, SALT_LEN + IV_LEN);
+        byte[] ct = ArraysKt.copyOfRange(payload, SALT_LEN + IV_LEN, payload.length);
         SecretKeySpec key = deriveKey(password, salt);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(2, key, new GCMParameterSpec(TAG_BITS, iv));

@@ -1,8 +1,0 @@
-package U4;
-
-// Stand-in for kotlin.jvm.internal.Lambda: the base of compiled Kotlin lambdas.
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
