@@ -7,7 +7,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 // Mode 0 orders tasks by status; other modes order numeric strings by their value.
-public class TaskComparator implements Comparator {
+public final class TaskComparator implements Comparator {
     public final int mode;
 
     public TaskComparator(int mode) {
