@@ -77,9 +77,9 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
         String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, (char) 65291, ' ', false), '+', ' ', false), (char) 65292, ' ', false), ',', ' ', false), (char) 12288, ' ', false);
         MatchResult find = LotteryPatterns.issuePattern.find(normalized, 0);
         String ocrIssue = find != null ? find.getValue() : null;
-        Set ocrReds = new LinkedHashSet();
-        ArrayList list = new ArrayList();
-        ArrayList list2 = new ArrayList();
+        Set ticketSet = new LinkedHashSet();
+        ArrayList frontLines = new ArrayList();
+        ArrayList backLines = new ArrayList();
         // Newlines and the listed punctuation each end a segment, so numbers never combine across
         // them.
         for (String line : (List<String>) StringsKt.split(normalized, new char[]{'\n', '。', '；', ';', '|'}, false, 0)) {
@@ -94,7 +94,7 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
                     }
                 }
                 if (CollectionsKt.toSet(numsInLine).size() == 5) {
-                    list.add(numsInLine);
+                    frontLines.add(numsInLine);
                 }
             }
             // 一行恰好 2 个不重复的后区号码（1..12）
@@ -107,7 +107,7 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
                     }
                 }
                 if (CollectionsKt.toSet(numsInLine).size() == 2) {
-                    list2.add(numsInLine);
+                    backLines.add(numsInLine);
                 }
             }
             // 在连续 7 个号码的窗口里找 5 + 2 的一注
@@ -135,7 +135,7 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
                                 }
                             }
                             if (CollectionsKt.toSet(takeFirst).size() == 5 && CollectionsKt.toSet(takeLast).size() == 2) {
-                                ocrReds.add(new TicketNumbers(takeFirst, takeLast));
+                                ticketSet.add(new TicketNumbers(takeFirst, takeLast));
                             }
                         }
                         if (i == size) {
@@ -147,23 +147,23 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
             }
         }
         // 没有整注时，按顺序把单独识别出的前区行与后区行配对
-        if (ocrReds.isEmpty()) {
-            if (!list.isEmpty() && list.size() == list2.size()) {
-                for (int i2 : new IntRange(0, list.size() - 1)) {
-                    Object it = list.get(i2);
+        if (ticketSet.isEmpty()) {
+            if (!frontLines.isEmpty() && frontLines.size() == backLines.size()) {
+                for (int index : new IntRange(0, frontLines.size() - 1)) {
+                    Object it = frontLines.get(index);
                     Intrinsics.checkNotNullExpressionValue(it, "get(...)");
                     List front = (List) it;
-                    Object it2 = list2.get(i2);
+                    Object it2 = backLines.get(index);
                     Intrinsics.checkNotNullExpressionValue(it2, "get(...)");
                     List back = (List) it2;
-                    ocrReds.add(new TicketNumbers(front, back));
+                    ticketSet.add(new TicketNumbers(front, back));
                 }
             }
         }
-        List ocrReds2 = CollectionsKt.toList(ocrReds);
+        List tickets = CollectionsKt.toList(ticketSet);
         // Only the first 120 characters are logged, with newlines turned into '|' so the entry
         // stays on one log line.
-        Log.d("LotteryOcr", "parsed issue=" + ocrIssue + " tickets=" + ocrReds2.size() + " text=" + StringsKt.replace(StringsKt.take(text, 120), '\n', '|', false));
+        Log.d("LotteryOcr", "parsed issue=" + ocrIssue + " tickets=" + tickets.size() + " text=" + StringsKt.replace(StringsKt.take(text, 120), '\n', '|', false));
         // Mask 1855 keeps everything except verified, result, scanRaw, ocrRaw and ocrResults. Both
         // raw fields get the text, and the previous verification is cleared.
         UiState s = UiState.copy((UiState) _state.getValue(), false, null, null, null, null, null, false, null, 0, 0, null, text, text, EmptyList.INSTANCE, 1855);
@@ -189,7 +189,7 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
             return;
         }
         // Checked after the draw lookup, so a missing issue is reported before a missing ticket.
-        if (ocrReds2.isEmpty()) {
+        if (tickets.isEmpty()) {
             _state.setValue(UiState.copy(s, false, null, null, null, null, null, false, null, 0, 0, "没识别出号码，请把票面号码区域拍清楚些", null, null, null, 15359));
             return;
         }
@@ -209,8 +209,8 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
             Long amount = StringsKt.toLongOrNull(level.stakeAmountFormat);
             prizeMap.put(prizeLevel, Long.valueOf(amount != null ? amount.longValue() : 0L));
         }
-        ArrayList rankedTickets = new ArrayList(CollectionsKt.collectionSizeOrDefault(ocrReds2, 10));
-        for (Object element : ocrReds2) {
+        ArrayList rankedTickets = new ArrayList(CollectionsKt.collectionSizeOrDefault(tickets, 10));
+        for (Object element : tickets) {
             TicketNumbers item = (TicketNumbers) element;
             int frontHits = 0;
             for (Object number : item.front) {
@@ -228,24 +228,24 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
             rankedTickets.add(new RankedTicket(item, prize, frontHits, backHits));
         }
         // 取奖级最高（level 最小）的一注
-        Iterator it10 = rankedTickets.iterator();
+        Iterator iterator = rankedTickets.iterator();
         RankedTicket rankedTicket;
-        if (!it10.hasNext()) {
+        if (!iterator.hasNext()) {
             rankedTicket = null;
         } else {
-            RankedTicket maxElem = (RankedTicket) it10.next();
-            if (it10.hasNext()) {
+            RankedTicket maxElem = (RankedTicket) iterator.next();
+            if (iterator.hasNext()) {
                 // Score is 8 minus level, or 0 without a prize, so level 1 scores 7. Ties keep the
                 // earlier ticket because only a strictly higher score replaces it.
-                int i6 = maxElem.prize != null ? 8 - maxElem.prize.level : 0;
+                int bestScore = maxElem.prize != null ? 8 - maxElem.prize.level : 0;
                 do {
-                    RankedTicket candidate = (RankedTicket) it10.next();
-                    int i7 = candidate.prize != null ? 8 - candidate.prize.level : 0;
-                    if (i6 < i7) {
+                    RankedTicket candidate = (RankedTicket) iterator.next();
+                    int score = candidate.prize != null ? 8 - candidate.prize.level : 0;
+                    if (bestScore < score) {
                         maxElem = candidate;
-                        i6 = i7;
+                        bestScore = score;
                     }
-                } while (it10.hasNext());
+                } while (iterator.hasNext());
             }
             rankedTicket = maxElem;
         }
@@ -329,11 +329,11 @@ public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
             // calculateResult reads the state back, so it must run after setValue.
             calculateResult();
         } else {
-            StringBuilder appendUnique = new StringBuilder("扫码成功，但票面未包含号码");
+            StringBuilder message = new StringBuilder("扫码成功，但票面未包含号码");
             if (issue != null) {
-                appendUnique.append("（识别到期号 " + issue + "）");
+                message.append("（识别到期号 " + issue + "）");
             }
-            String string = appendUnique.append("，请手动选择号码后验奖").toString();
+            String string = message.append("，请手动选择号码后验奖").toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // Mask 15167 clears verified and result and sets the message. The previously chosen
             // numbers stay.
