@@ -12,10 +12,10 @@ public final class CaptureResultHandler implements T4.c_2 {
     public final LotteryScanViewModel viewModel;
     public final Context context;
 
-    public CaptureResultHandler(k5.c_2 scope, a0_2 photoUri, LotteryScanViewModel lotteryScanViewModel, Context context) {
+    public CaptureResultHandler(k5.c_2 scope, a0_2 photoUri, LotteryScanViewModel viewModel, Context context) {
         this.scope = scope;
         this.photoUri = photoUri;
-        this.viewModel = lotteryScanViewModel;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -26,11 +26,10 @@ public final class CaptureResultHandler implements T4.c_2 {
         Uri uri = (Uri) this.photoUri.getValue();
         Log.d("LotteryOcr", "capture ok=" + success + " uri=" + uri);
         if (success) {
-            Uri capturedUri = uri;
             // Recognition starts only when capture succeeded and a URI exists. Otherwise only the
             // log line is produced.
-            if (capturedUri != null) {
-                f5.y_2.q(this.scope, null, null, new RecognizeLotteryTicket(this.viewModel, this.context, capturedUri, null), 3);
+            if (uri != null) {
+                f5.y_2.q(this.scope, null, null, new RecognizeLotteryTicket(this.viewModel, this.context, uri, null), 3);
             }
         }
         return G4.y_2.a;

@@ -15,20 +15,18 @@ public final class LotteryActions implements T4.a_2 {
     public final int index;
     public final LotteryScanViewModel viewModel;
 
-    public LotteryActions(LotteryScanViewModel lotteryScanViewModel, int index) {
+    public LotteryActions(LotteryScanViewModel viewModel, int index) {
         this.index = index;
-        this.viewModel = lotteryScanViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object b() {
         switch (this.index) {
             case 0:
-                LotteryScanViewModel lotteryScanViewModel = this.viewModel;
-                f5.y_2.q(O_2.i(lotteryScanViewModel), null, null, new LoadDrawResults(lotteryScanViewModel, null), 3);
+                f5.y_2.q(O_2.i(this.viewModel), null, null, new LoadDrawResults(this.viewModel, null), 3);
                 return G4.y_2.a;
             case 1:
-                LotteryScanViewModel lotteryScanViewModel2 = this.viewModel;
                 // 5 front numbers from 1..35 and 2 back numbers from 1..12
                 List frontNumbers = H4.l_2.M(new Z4.d_2(1, 35, 1));
                 // Shuffling the full range and then taking the first 5 gives distinct numbers. The
@@ -40,7 +38,7 @@ public final class LotteryActions implements T4.a_2 {
                 List backPick = H4.l_2.F(H4.l_2.H(2, backNumbers));
                 // The copy is built from getValue() at click time. Only the two pick arguments
                 // take new values.
-                P_2 mutableLiveData = lotteryScanViewModel2.state;
+                P_2 mutableLiveData = this.viewModel.state;
                 mutableLiveData.l(null, UiState.copy((UiState) mutableLiveData.getValue(), false, null, null, null, H4.l_2.N(frontPick), H4.l_2.N(backPick), false, null, 0, 0, null, null, null, null, 15119));
                 return G4.y_2.a;
             case 2:
