@@ -28,11 +28,11 @@ public final class PlanSyncInputDto {
     /**
      * Stores the given lists by reference, so later changes to them show through this object.
      */
-    public PlanSyncInputDto(List arrayList, List arrayList2, List arrayList3, List arrayList4) {
-        this.lists = arrayList;
-        this.tasks = arrayList2;
-        this.deletedListClientIds = arrayList3;
-        this.deletedTaskClientIds = arrayList4;
+    public PlanSyncInputDto(List lists, List tasks, List deletedListClientIds, List deletedTaskClientIds) {
+        this.lists = lists;
+        this.tasks = tasks;
+        this.deletedListClientIds = deletedListClientIds;
+        this.deletedTaskClientIds = deletedTaskClientIds;
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class PlanSyncInputDto {
         return "PlanSyncInputDto(lists=" + this.lists + ", tasks=" + this.tasks + ", deletedListClientIds=" + this.deletedListClientIds + ", deletedTaskClientIds=" + this.deletedTaskClientIds + ")";
     }
 
-    // all four fields are required; the low four bits of i mark which ones were read
-    public PlanSyncInputDto(int i, List lists, List tasks, List deletedListClientIds, List deletedTaskClientIds) {
-        // 15 is 0b1111. For example, i = 7 means deletedTaskClientIds was never read. If M_2.e
+    // all four fields are required; the low four bits of seen mark which ones were read
+    public PlanSyncInputDto(int seen, List lists, List tasks, List deletedListClientIds, List deletedTaskClientIds) {
+        // 15 is 0b1111. For example, seen = 7 means deletedTaskClientIds was never read. If M_2.e
         // returns, the throw null still stops construction.
-        if ((i & 15) != 15) {
-            M_2.e(i, 15, PlanSyncInputDtoSerializer.INSTANCE.getDescriptor());
+        if ((seen & 15) != 15) {
+            M_2.e(seen, 15, PlanSyncInputDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lists = lists;

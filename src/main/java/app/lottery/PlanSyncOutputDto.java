@@ -44,35 +44,35 @@ public final class PlanSyncOutputDto {
 
     @Override
     public final String toString() {
-        List list = this.lists;
-        List list2 = this.tasks;
+        List lists = this.lists;
+        List tasks = this.tasks;
         long time = this.serverTime;
         StringBuilder sb = new StringBuilder("PlanSyncOutputDto(lists=");
-        sb.append(list);
+        sb.append(lists);
         sb.append(", tasks=");
-        sb.append(list2);
+        sb.append(tasks);
         sb.append(", serverTime=");
         sb.append(time);
         sb.append(")");
         return sb.toString();
     }
 
-    // fields whose bit in i is unset take their defaults
-    public PlanSyncOutputDto(int i, List lists, List tasks, long serverTime) {
+    // fields whose bit in seen is unset take their defaults
+    public PlanSyncOutputDto(int seen, List lists, List tasks, long serverTime) {
         // Unread fields get an empty list or 0. These are exactly the values the serializer skips,
         // so a round trip keeps them.
         H4.u_2 emptyList = H4.u_2.d;
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.lists = emptyList;
         } else {
             this.lists = lists;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.tasks = emptyList;
         } else {
             this.tasks = tasks;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.serverTime = 0L;
         } else {
             this.serverTime = serverTime;
