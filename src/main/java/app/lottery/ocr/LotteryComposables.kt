@@ -56,7 +56,7 @@ fun LotteryScreen(changed: Int, composer: P.p_2?) {
     val album = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
         PlanCallbackAction(scope, viewModel, context, 1).i(it)
     }
-    LaunchedEffect(state.value.scanMessage) { SearchLotteryResult(snackbar, viewModel, state).search() }
+    LaunchedEffect(state.value.scanMessage) { ShowScanMessage(snackbar, viewModel, state).show() }
     Scaffold(
         topBar = { ComposeContentLambda(2, viewModel).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
