@@ -1,13 +1,13 @@
 package app.lottery.ocr;
 
-public final class ChangeTrackedContent implements T4.e_2 {
-    public final int groupKey;
-    public final boolean enabled;
+public final class NumberBallContent implements T4.e_2 {
+    public final int number;
+    public final boolean front;
     public final int changed;
 
-    public ChangeTrackedContent(int groupKey, int changed, boolean enabled) {
-        this.groupKey = groupKey;
-        this.enabled = enabled;
+    public NumberBallContent(int number, int changed, boolean front) {
+        this.number = number;
+        this.front = front;
         this.changed = changed;
     }
 
@@ -17,7 +17,7 @@ public final class ChangeTrackedContent implements T4.e_2 {
         ((Integer) changedArg).getClass();
         // The changedArg value is only cast and is never used. The stored changed has bit 0 set
         // before P.d_2.V, so 6 becomes 7.
-        LotteryComposables.numberBall(this.groupKey, P.d_2.V(this.changed | 1), composer, this.enabled);
+        LotteryComposables.numberBall(this.number, P.d_2.V(this.changed | 1), composer, this.front);
         return G4.y_2.a;
     }
 }
