@@ -40,10 +40,4 @@ public abstract class ComposableSingletons {
         importTitle = new X.a_2(1360414916, BackupDialogContent.IMPORT_TITLE, false);
         importModeHelp = new X.a_2(-462772347, BackupDialogContent.IMPORT_MODE_HELP, false);
     }
-
-    // The same labels under the names the settings screen reads.
-    public static final X.a_2 cardChipLabel = card, listChipLabel = list, textFieldLabel = passwordLabel,
-            textFieldPlaceholder = emptyPasswordHint, firstLauncherButtonContent = exportBackupButton,
-            secondLauncherButtonContent = importBackupButton, reminderButtonContent = sendTestNotificationButton,
-            lambda1 = settingsTitle, lambda2 = backButton;
 }

@@ -253,7 +253,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function02 = (T4.a_2) objG4;
                     composer2.p(false);
-                    i0_2.a(z5, function02, ComposableSingletons.cardChipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    i0_2.a(z5, function02, ComposableSingletons.card, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     boolean z6 = ((ViewMode) r0_22.getValue()) == ViewMode.LIST;
                     composer2.Q(-1631032395);
                     boolean zH5 = composer2.h(viewModel2);
@@ -264,7 +264,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function03 = (T4.a_2) objG5;
                     composer2.p(false);
-                    i0_2.a(z6, function03, ComposableSingletons.listChipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    i0_2.a(z6, function03, ComposableSingletons.list, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.p(true);
                     SettingsComponents.sectionTitle("数据管理", composer2, 6);
                     a0_2 mutableState = (a0_2) textOrCallback;
@@ -280,7 +280,7 @@ public class ScreenContent implements T4.f_2 {
                     T4.c_2 function12 = (T4.c_2) objG6;
                     composer2.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    i3_2.b(str, function12, fillMaxWidth, false, false, null, ComposableSingletons.textFieldLabel, ComposableSingletons.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
+                    i3_2.b(str, function12, fillMaxWidth, false, false, null, ComposableSingletons.passwordLabel, ComposableSingletons.emptyPasswordHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
                     x.U_2 u_2VarB3 = T_2.a(new x.j_2(f2), h_2VarM, composer2, 6);
                     int i6_ = composer2.P_3;
                     k0_2 k0_2Var4 = composer2.m();
@@ -310,7 +310,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function04 = (T4.a_2) objG7;
                     composer2.p(false);
-                    i2_2.i(function04, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.firstLauncherButtonContent, composer2, 805306368, 508);
+                    i2_2.i(function04, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.exportBackupButton, composer2, 805306368, 508);
                     composer2.Q(-1631006986);
                     d.f_2 f_2Var4 = (d.f_2) launcherOrList;
                     boolean zH7 = composer2.h(f_2Var4);
@@ -321,7 +321,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function05 = (T4.a_2) objG8;
                     composer2.p(false);
-                    i2_2.i(function05, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.secondLauncherButtonContent, composer2, 805306368, 508);
+                    i2_2.i(function05, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.importBackupButton, composer2, 805306368, 508);
                     composer2.p(true);
                     SettingsComponents.sectionTitle("提醒", composer2, 6);
                     composer2.Q(-458580331);
@@ -337,7 +337,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function06 = (T4.a_2) objG9;
                     composer2.p(false);
-                    i2_2.i(function06, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.reminderButtonContent, composer2, 805306416, 508);
+                    i2_2.i(function06, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.sendTestNotificationButton, composer2, 805306416, 508);
                     SettingsComponents.sectionTitle("桌面小组件", composer2, 6);
                     I_2 i_2 = ((z4_2) composer2.k(s02)).l;
                     S0_2 s02_2 = m0_2.a;

@@ -28,7 +28,7 @@ public class SettingsSectionLambda implements T4.e_2 {
                 else {
                     // Kinds 0, 2, 4, 5, 6 and 7 differ only in which singleton lambda is passed as
                     // content. The numeric arguments are the same in all of them.
-                    i2_2.g(this.onInfo, null, false, null, null, ComposableSingletons.lambda2, composer, 196608, 30);
+                    i2_2.g(this.onInfo, null, false, null, null, ComposableSingletons.backButton, composer, 196608, 30);
                 }
                 return G4.y_2.a;
             }
@@ -40,7 +40,7 @@ public class SettingsSectionLambda implements T4.e_2 {
                 else {
                     // The nested lambda must keep kind 0 so this wrapper draws the kind 0 body. If
                     // that kind changes, the content inside changes with it.
-                    M.y_2.b(ComposableSingletons.lambda1, null, X.f_2.b(1399918049, new SettingsSectionLambda(this.onInfo, 0), composer), null, 0.0F, null, null, composer, 390, 250);
+                    M.y_2.b(ComposableSingletons.settingsTitle, null, X.f_2.b(1399918049, new SettingsSectionLambda(this.onInfo, 0), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return G4.y_2.a;
             }
@@ -72,7 +72,7 @@ public class SettingsSectionLambda implements T4.e_2 {
                     composer.L();
                 }
                 else {
-                    i2_2.g(this.onInfo, null, false, null, null, app.ui.compose.ComposableSingletons.lambda1, composer, 196608, 30);
+                    i2_2.g(this.onInfo, null, false, null, null, app.ui.compose.ComposableSingletons.backIcon, composer, 196608, 30);
                 }
                 return G4.y_2.a;
             }
@@ -82,7 +82,7 @@ public class SettingsSectionLambda implements T4.e_2 {
                     composer.L();
                 }
                 else {
-                    i2_2.g(this.onInfo, null, false, null, null, app.ui.common.ComposableSingletons.lambda2, composer, 196608, 30);
+                    i2_2.g(this.onInfo, null, false, null, null, app.ui.common.ComposableSingletons.backIcon, composer, 196608, 30);
                 }
                 return G4.y_2.a;
             }
@@ -92,7 +92,7 @@ public class SettingsSectionLambda implements T4.e_2 {
                     composer.L();
                 }
                 else {
-                    i2_2.g(this.onInfo, null, false, null, null, app.ui.composables.ComposableSingletons.lambda2, composer, 196608, 30);
+                    i2_2.g(this.onInfo, null, false, null, null, app.ui.composables.ComposableSingletons.backActionLambda, composer, 196608, 30);
                 }
                 return G4.y_2.a;
             }

@@ -21,7 +21,5 @@ public abstract class ComposableSingletons {
      * Field order does not follow kind: this wraps kind 1.
      */
     public static final a_2 deleteAnniversaryActionLambda = new a_2(371952314, TopBarActions.deleteAnniversaryAction, false);
-    /** The back icon under the name the detail's navigation button reads. */
-    public static final a_2 lambda2 = backActionLambda;
 
 }
