@@ -17,12 +17,12 @@ public final class SaveUriAction implements T4.a_2 {
     public final a0_2 nameState;
     public final a0_2 resultState;
 
-    public SaveUriAction(AppViewModel appViewModel, Uri uri, a0_2 mutableState, a0_2 mutableState2, int i3) {
-        this.kind = i3;
+    public SaveUriAction(AppViewModel appViewModel, Uri uri, a0_2 nameState, a0_2 resultState, int kind) {
+        this.kind = kind;
         this.viewModel = appViewModel;
         this.uri = uri;
-        this.nameState = mutableState;
-        this.resultState = mutableState2;
+        this.nameState = nameState;
+        this.resultState = resultState;
     }
 
     @Override

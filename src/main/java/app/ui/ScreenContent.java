@@ -61,17 +61,17 @@ public class ScreenContent implements T4.f_2 {
      * Builds kind 0. extra is the Context, layoutOrList and textOrCallback are mutable states, and
      * both launcher fields hold d.f_2 values.
      */
-    public ScreenContent(AppViewModel appViewModel, Context context, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5, d.f_2 f_2Var, d.f_2 f_2Var2) {
+    public ScreenContent(AppViewModel appViewModel, Context context, a0_2 themeModeState, a0_2 dynamicColorState, a0_2 pureBlackState, a0_2 viewModeState, a0_2 passwordState, d.f_2 exportLauncher, d.f_2 importLauncher) {
         this.kind = 0;
         this.viewModel = appViewModel;
         this.extra = context;
-        this.selectedState = mutableState;
-        this.toggleOrQueryState = mutableState2;
-        this.toggleOrItemsState = mutableState3;
-        this.layoutOrList = mutableState4;
-        this.textOrCallback = mutableState5;
-        this.launcherOrCallback = f_2Var;
-        this.launcherOrList = f_2Var2;
+        this.selectedState = themeModeState;
+        this.toggleOrQueryState = dynamicColorState;
+        this.toggleOrItemsState = pureBlackState;
+        this.layoutOrList = viewModeState;
+        this.textOrCallback = passwordState;
+        this.launcherOrCallback = exportLauncher;
+        this.launcherOrList = importLauncher;
     }
 
     /**
@@ -79,21 +79,21 @@ public class ScreenContent implements T4.f_2 {
      * launcherOrCallback are callbacks. Fields are assigned in a different order from the
      * parameters, so selectedState comes from the fourth argument.
      */
-    public ScreenContent(EventScope eventScope, List list, List list2, a0_2 mutableState, T4.c_2 function1, T4.c_2 function12, List list3, a0_2 mutableState2, a0_2 mutableState3) {
+    public ScreenContent(EventScope eventScope, List filtered, List upcoming, a0_2 displayMode, T4.c_2 onOpen, T4.c_2 onEdit, List past, a0_2 searchQuery, a0_2 events) {
         this.kind = 1;
         this.viewModel = eventScope;
-        this.extra = list;
-        this.layoutOrList = list2;
-        this.selectedState = mutableState;
-        this.textOrCallback = function1;
-        this.launcherOrCallback = function12;
-        this.launcherOrList = list3;
-        this.toggleOrQueryState = mutableState2;
-        this.toggleOrItemsState = mutableState3;
+        this.extra = filtered;
+        this.layoutOrList = upcoming;
+        this.selectedState = displayMode;
+        this.textOrCallback = onOpen;
+        this.launcherOrCallback = onEdit;
+        this.launcherOrList = past;
+        this.toggleOrQueryState = searchQuery;
+        this.toggleOrItemsState = events;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object paddingObject, Object composerObject, Object changedFlags) {
         G4.y_2 unit = G4.y_2.a;
         Object launcherOrList = this.launcherOrList;
         Object launcherOrCallback = this.launcherOrCallback;
@@ -107,12 +107,12 @@ public class ScreenContent implements T4.f_2 {
         // kind 0 builds the settings screen, kind 1 the event list screen
         switch (this.kind) {
             case 0: {
-                N_2 padding = (N_2) obj;
-                P.p_2 composer2 = (P.p_2) obj2;
+                N_2 padding = (N_2) paddingObject;
+                P.p_2 composer2 = (P.p_2) composerObject;
                 // When bits 1 and 2 of arg are clear, 4 or 2 is added depending on f(padding).
                 // Then only a masked value of 18 can skip. For example, arg 18 stays 18 and skips
                 // when x() is true, while arg 0 becomes 2 or 4 and always composes.
-                int arg = ((Number) obj3).intValue();
+                int arg = ((Number) changedFlags).intValue();
                 U4.j_2.f(padding, "padding");
                 // composes unless the composer may skip this group
                 if ((((arg & 6) == 0 ? arg | (composer2.f(padding) ? 4 : 2) : arg) & 0x13) != 18 || !composer2.x()) {
@@ -356,9 +356,9 @@ public class ScreenContent implements T4.f_2 {
             }
             // Covers kind 1 and any other non-zero kind.
             default: {
-                N_2 padding2 = (N_2) obj;
-                P.p_2 composer3 = (P.p_2) obj2;
-                int arg2 = ((Number) obj3).intValue();
+                N_2 padding2 = (N_2) paddingObject;
+                P.p_2 composer3 = (P.p_2) composerObject;
+                int arg2 = ((Number) changedFlags).intValue();
                 U4.j_2.f(padding2, "padding");
                 // This is the same flag test as kind 0, with the skip branch written first.
                 if ((((arg2 & 6) == 0 ? arg2 | (composer3.f(padding2) ? 4 : 2) : arg2) & 0x13) == 18 && composer3.x()) {

@@ -54,9 +54,9 @@ public class ClickActions implements functions.Function0 {
     /**
      * Always kind 0; target must hold an Event or null.
      */
-    public ClickActions(a0_2 mutableState, a0_2 dialogVisible, EventViewModel vm) {
+    public ClickActions(a0_2 state, a0_2 dialogVisible, EventViewModel vm) {
         this.kind = 0;
-        this.state = mutableState;
+        this.state = state;
         this.target = dialogVisible;
         this.extra = vm;
     }

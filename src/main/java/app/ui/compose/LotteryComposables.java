@@ -75,10 +75,10 @@ public final class LotteryComposables implements T4.f_2 {
      * Fixes variant 3. The view model goes into data and the holder into state, which is the
      * reverse of the field order.
      */
-    public LotteryComposables(LotteryViewModel lotteryViewModel, a0_2 mutableState) {
+    public LotteryComposables(LotteryViewModel lotteryViewModel, a0_2 state) {
         this.variant = 3;
         this.data = lotteryViewModel;
-        this.state = mutableState;
+        this.state = state;
     }
 
     // Body of one of several composable lambdas, selected by variant

@@ -13,10 +13,10 @@ public final class DismissLambda implements functions.Function0 {
     public final int switchIndex;
     public final a0_2 visibleState;
 
-    public DismissLambda(T4.Function0 function0, a0_2 mutableState, int i2) {
-        this.switchIndex = i2;
-        this.callback = function0;
-        this.visibleState = mutableState;
+    public DismissLambda(T4.Function0 callback, a0_2 visibleState, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.callback = callback;
+        this.visibleState = visibleState;
     }
 
     @Override

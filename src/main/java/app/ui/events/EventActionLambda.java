@@ -27,8 +27,8 @@ public final class EventActionLambda implements T4.e_2 {
     public static final EventActionLambda moreIcon = new EventActionLambda(5);
     public final int switchIndex;
 
-    public EventActionLambda(int i) {
-        this.switchIndex = i;
+    public EventActionLambda(int switchIndex) {
+        this.switchIndex = switchIndex;
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class EventDetailLambda implements T4.e_2 {
     public final int switchIndex;
     public final Event event;
 
-    public EventDetailLambda(Event event2, int i2) {
-        this.switchIndex = i2;
-        this.event = event2;
+    public EventDetailLambda(Event event, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.event = event;
     }
 
     @Override
