@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.AppViewModel
 import app.ui.ComposableSingletons
 import app.ui.NavGraphCallback
-import app.ui.SaveUriAction
+import app.ui.ImportBackupAction
 import app.ui.ScreenContent
 import app.ui.StateSetterCallback
 import app.ui.loadValueJob
@@ -66,10 +66,10 @@ fun SettingsScreen(container: P.t_2, onBack: T4.a_2) {
         onDismissRequest = { importUri.value = null },
         title = { ComposableSingletons.importTitle.invoke(currentComposer, 0) },
         text = { ComposableSingletons.importModeHelp.invoke(currentComposer, 0) },
-        confirmButton = { TextButton({ SaveUriAction(viewModel, uri, password, importUri, 0).b() }) { ComposableSingletons.mergeButton.invoke(this, currentComposer, 0) } },
+        confirmButton = { TextButton({ ImportBackupAction(viewModel, uri, password, importUri, 0).b() }) { ComposableSingletons.mergeButton.invoke(this, currentComposer, 0) } },
         dismissButton = {
             Row {
-                TextButton({ SaveUriAction(viewModel, uri, password, importUri, 1).b() }) { ComposableSingletons.overwriteButton.invoke(this, currentComposer, 0) }
+                TextButton({ ImportBackupAction(viewModel, uri, password, importUri, 1).b() }) { ComposableSingletons.overwriteButton.invoke(this, currentComposer, 0) }
                 TextButton({ importUri.value = null }) { ComposableSingletons.cancelButton.invoke(this, currentComposer, 0) }
             }
         },

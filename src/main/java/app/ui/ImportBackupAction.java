@@ -10,18 +10,18 @@ import androidx.lifecycle.O_2;
  * Starts an import of uri. Kind 0 passes false as the fourth ImportBackupJob argument and every
  * other kind passes true. The two branches are otherwise identical.
  */
-public final class SaveUriAction implements T4.a_2 {
+public final class ImportBackupAction implements T4.a_2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final Uri uri;
-    public final a0_2 nameState;
+    public final a0_2 passwordState;
     public final a0_2 resultState;
 
-    public SaveUriAction(AppViewModel appViewModel, Uri uri, a0_2 nameState, a0_2 resultState, int kind) {
+    public ImportBackupAction(AppViewModel appViewModel, Uri uri, a0_2 passwordState, a0_2 resultState, int kind) {
         this.kind = kind;
         this.viewModel = appViewModel;
         this.uri = uri;
-        this.nameState = nameState;
+        this.passwordState = passwordState;
         this.resultState = resultState;
     }
 
@@ -30,28 +30,28 @@ public final class SaveUriAction implements T4.a_2 {
         switch (this.kind) {
             case 0:
                 G4.y_2 unit = G4.y_2.a;
-                // The name is read when the action runs, not when it is built, so edits made after
+                // The password is read when the action runs, not when it is built, so edits made after
                 // construction apply.
-                String backupName = (String) this.nameState.getValue();
-                // a blank name is passed on as null
-                if (c5.n_2.w(backupName)) {
-                    backupName = null;
+                String password = (String) this.passwordState.getValue();
+                // a blank password is passed on as null
+                if (c5.n_2.w(password)) {
+                    password = null;
                 }
                 AppViewModel appViewModel = this.viewModel;
                 Uri uri = this.uri;
-                f5.y_2.q(O_2.i(appViewModel), null, null, new ImportBackupJob(appViewModel, uri, backupName, false, null), 3);
+                f5.y_2.q(O_2.i(appViewModel), null, null, new ImportBackupJob(appViewModel, uri, password, false, null), 3);
                 // Cleared in both branches right after the job is passed on.
                 this.resultState.setValue(null);
                 return unit;
             default:
                 G4.y_2 unit2 = G4.y_2.a;
-                String backupName2 = (String) this.nameState.getValue();
-                if (c5.n_2.w(backupName2)) {
-                    backupName2 = null;
+                String password2 = (String) this.passwordState.getValue();
+                if (c5.n_2.w(password2)) {
+                    password2 = null;
                 }
                 AppViewModel appViewModel2 = this.viewModel;
                 Uri uri2 = this.uri;
-                f5.y_2.q(O_2.i(appViewModel2), null, null, new ImportBackupJob(appViewModel2, uri2, backupName2, true, null), 3);
+                f5.y_2.q(O_2.i(appViewModel2), null, null, new ImportBackupJob(appViewModel2, uri2, password2, true, null), 3);
                 this.resultState.setValue(null);
                 return unit2;
         }
