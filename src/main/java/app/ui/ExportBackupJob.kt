@@ -2,12 +2,10 @@ package app.ui
 
 import android.net.Uri
 
-import com.brivevan.app.data.backup.BackupManager
-
 class ExportBackupJob(viewModel: SettingsViewModel, uri: Uri, password: String?, completion: Any?) : SettingsJob({ exportBackupJob(viewModel, uri, password) })
 
 suspend fun exportBackupJob(viewModel: SettingsViewModel, uri: Uri, password: String?) {
-    val manager = viewModel.host.backupManager as BackupManager
+    val manager = viewModel.host.backupManager
     // Either outcome sets pendingMessage; a null exception message appears as "null".
     manager.exportTo(uri, password)
         .onSuccess { count -> viewModel.pendingMessage.k("已导出 $count 条纪念日") }

@@ -2,12 +2,10 @@ package app.ui
 
 import android.net.Uri
 
-import com.brivevan.app.data.backup.BackupManager
-
 class ImportBackupJob(viewModel: SettingsViewModel, uri: Uri, password: String?, replace: Boolean, completion: Any?) : SettingsJob({ importBackupJob(viewModel, uri, password, replace) })
 
 suspend fun importBackupJob(viewModel: SettingsViewModel, uri: Uri, password: String?, replaceExisting: Boolean) {
-    val manager = viewModel.host.backupManager as BackupManager
+    val manager = viewModel.host.backupManager
     // replaceExisting passes through unchanged; either outcome sets pendingMessage, and a null
     // error appears as "null".
     manager.importFrom(uri, password, replaceExisting)

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import s5.L_2;
 
 /**
@@ -100,11 +99,10 @@ public class ScreenActions implements functions.Function0 {
                     // Maps each element name (and its alternative names) to the element index
                     LinkedHashMap nameIndices = new LinkedHashMap();
                     t5.c_2 json = (t5.c_2)second;
-                    Map result = nameIndices;
                     q5.f_2 descriptor = (q5.f_2)first;
                     // Lowercasing applies only when both the json setting and the descriptor kind
                     // check hold. Otherwise names are added as they are.
-                    boolean lowercase = json.a.m && (U4.j_2.a(descriptor.i(), q5.i.c)) ? true : false;
+                    boolean lowercase = json.a.m && U4.j_2.a(descriptor.i(), q5.i.c);
                     u5.j_2.k(descriptor, json);
                     int elementCount = descriptor.l();
                     for(int index = 0; index < elementCount; ++index) {
@@ -146,7 +144,7 @@ public class ScreenActions implements functions.Function0 {
                         }
                     }
                     // An empty map is replaced by H4.v_2.d and is not returned as it is.
-                    return result.isEmpty() ? H4.v_2.d : result;
+                    return nameIndices.isEmpty() ? H4.v_2.d : nameIndices;
                 }
                 case 7: {
                     ((T4.c_2)first).i(((DltDrawDto)second).lotteryDrawNum);

@@ -37,8 +37,7 @@ public class SettingsViewModel extends U_2 {
 
     public SettingsViewModel(P.t_2 appContainer) {
         this.host = appContainer;
-        // host.e must hold a SettingsStore, or construction fails with ClassCastException.
-        this.repository = ((SettingsStore) host.e);
+        this.repository = host.e;
         P1.a_2 scope = O_2.i(this);
         // All four settings pass the same 5000L and 2; keep them matching when changing one.
         M_2 stopPolicy = I_2.a(5000L, 2);

@@ -55,14 +55,10 @@ public final class DelegatingList extends AbstractSequentialList implements Seri
     public final void removeRange(int fromIndex, int toIndex) {
         switch (this.kind) {
             case 0:
-                int i = fromIndex;
-                int i2 = toIndex;
-                ((List) this.source).subList(i, i2).clear();
+                ((List) this.source).subList(fromIndex, toIndex).clear();
                 return;
             default:
-                int i3 = fromIndex;
-                int i4 = toIndex;
-                ((com.google.android.gms.internal.mlkit_vision_text_bundled_common.r3_2) this.source).subList(i3, i4).clear();
+                ((com.google.android.gms.internal.mlkit_vision_text_bundled_common.r3_2) this.source).subList(fromIndex, toIndex).clear();
                 throw null;
         }
     }

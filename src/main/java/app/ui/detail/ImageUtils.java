@@ -10,8 +10,7 @@ public abstract class ImageUtils {
     public static final Bitmap toBitmap(Image image) {
         Image.Plane[] array = image.getPlanes();
         U4.j_2.c(array);
-        Image.Plane plane = array[0];
-        Image.Plane imagePlane = plane;
+        Image.Plane imagePlane = array[0];
         // Pixel count. Each row starts at a multiple of the plane's row stride, which may pad a
         // row beyond width * 4 bytes; a plane too short for a row makes buffer.get throw
         // BufferUnderflowException.
@@ -31,7 +30,6 @@ public abstract class ImageUtils {
             i++;
         }
 
-        Bitmap bitmap2 = Bitmap.createBitmap(color, (int)image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        return bitmap2;
+        return Bitmap.createBitmap(color, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
     }
 }
