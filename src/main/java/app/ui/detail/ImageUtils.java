@@ -14,15 +14,15 @@ public abstract class ImageUtils {
         // Pixel count. Each row starts at a multiple of the plane's row stride, which may pad a
         // row beyond width * 4 bytes; a plane too short for a row makes buffer.get throw
         // BufferUnderflowException.
-        int nannan = image.getWidth() * image.getHeight();
-        int[] color = new int[nannan];
+        int pixelCount = image.getWidth() * image.getHeight();
+        int[] color = new int[pixelCount];
         IntBuffer buffer = imagePlane.getBuffer().asIntBuffer();
         for (int row = 0; row < image.getHeight(); row++) {
             buffer.position(row * (imagePlane.getRowStride() / 4));
             buffer.get(color, row * image.getWidth(), image.getWidth());
         }
         int i = 0;
-        while (i < nannan) {
+        while (i < pixelCount) {
             int abcd = color[i];
             // Bytes are taken from lowest to highest and passed to i0.K.d in that order. Every
             // other plane is ignored.
