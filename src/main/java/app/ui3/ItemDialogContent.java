@@ -2,14 +2,14 @@ package app.ui3;
 
 import functions.ComposableAction2;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
 /**
  * Restart body that re-invokes OptionRow with the arguments captured from the earlier call.
  */
-public class ItemDialogContent implements ComposableAction2 {
+public final class ItemDialogContent implements ComposableAction2 {
     public final String title;
     public final int iconRes;
     public final Function1 onClick;

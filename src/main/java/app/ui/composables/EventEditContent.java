@@ -24,20 +24,20 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.BooleanHashCombiner;
+import app.util.InlineUtils;
 import lunar.LunarCalendar;
 import app.menu.MenuAction;
 import app.nav.FlagSetter;
 import app.ui.NavGraphCallback;
 import app.ui.ScreenActions;
 import app.plan.actions.PlanAction;
-import app.plan.ui.PlanComposableSingletons;
+import app.plan.ui.ComposableLambdas;
 import app.plan.ui.PlanViewModel;
 import app.plan.ui.TaskScreens;
 import app.refs.AdaptedFunction;
 import app.ui.compose.ScreenContent;
 import app.screens.StateLambda;
-import app.text.HashCombiner;
+import app.text.StringConcat;
 import app.ui.events.DateFormats;
 import app.ui3.CountdownViewModel;
 import app.ui3.DirectionToggle;
@@ -292,7 +292,7 @@ public class EventEditContent implements Function3 {
                     z0.h_2 setCompositeHash = z0.i.f;
                     if ($composer.O || !Intrinsics.areEqual(
                             $composer.G(), columnHash)) {
-                        BooleanHashCombiner.updateCompositeKeyHash(
+                        InlineUtils.updateCompositeKeyHash(
                                 columnHash, $composer, columnHash, setCompositeHash);
                     }
 
@@ -340,7 +340,7 @@ public class EventEditContent implements Function3 {
                     P.d_2.R($composer, setLocals, typeRowLocals);
                     if ($composer.O || !Intrinsics.areEqual(
                             $composer.G(), typeRowHash)) {
-                        BooleanHashCombiner.updateCompositeKeyHash(
+                        InlineUtils.updateCompositeKeyHash(
                                 typeRowHash, $composer, typeRowHash, setCompositeHash);
                     }
 
@@ -401,7 +401,7 @@ public class EventEditContent implements Function3 {
                     z0.h_2 setDirectionHash = z0.i.f;
                     if ($composer.O || !Intrinsics.areEqual(
                             $composer.G(), directionRowHash)) {
-                        BooleanHashCombiner.updateCompositeKeyHash(
+                        InlineUtils.updateCompositeKeyHash(
                                 directionRowHash, $composer, directionRowHash, setDirectionHash);
                     }
 
@@ -475,7 +475,7 @@ public class EventEditContent implements Function3 {
                         lunarSuffix = "  农历".concat((String) lunarText);
                     }
 
-                    String dateLabel = HashCombiner.combine(dateText, lunarSuffix);
+                    String dateLabel = StringConcat.join(dateText, lunarSuffix);
                     X.a_2 dateIcon = LambdaConstants.composable6;
                     $composer.Q(1686531234);
                     // The date picker handler captures context, viewModel and state, so a change
@@ -583,7 +583,7 @@ public class EventEditContent implements Function3 {
                     z0.h_2 setBoxHash = z0.i.f;
                     if ($composer.O || !Intrinsics.areEqual(
                             $composer.G(), boxHash)) {
-                        BooleanHashCombiner.updateCompositeKeyHash(
+                        InlineUtils.updateCompositeKeyHash(
                                 boxHash, $composer, boxHash, setBoxHash);
                     }
                     P.d_2.R($composer, z0.i.c, boxMaterialized);
@@ -809,7 +809,7 @@ public class EventEditContent implements Function3 {
 
                     List priorityColors = TaskScreens.priorityColors;
 
-                    i2_2.g($onClick, null, (Boolean) enabled.getValue(), null, null, PlanComposableSingletons.LAMBDA_6, $composer, 196614, 26);
+                    i2_2.g($onClick, null, (Boolean) enabled.getValue(), null, null, ComposableLambdas.LIST_MANAGE_HEADER, $composer, 196614, 26);
 
                     $composer.Q(-237952965);
                     PlanViewModel planViewModel = (PlanViewModel) repeatOpen;
@@ -828,7 +828,7 @@ public class EventEditContent implements Function3 {
                     // second button is disabled. It is enabled only when enabled is true and that
                     // state is false. A null value in either state fails the unboxing.
                     boolean secondEnabled = (Boolean) enabled.getValue() && !(Boolean) ((MutableState) selectedType).getValue();
-                    i2_2.g(onPlanClick, null, secondEnabled, null, null, PlanComposableSingletons.LAMBDA_3, $composer, 196608, 26);
+                    i2_2.g(onPlanClick, null, secondEnabled, null, null, ComposableLambdas.SYNC_ICON, $composer, 196608, 26);
                 } else {
                     $composer.L();
                 }

@@ -22,11 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sign-up and log-in, the profile and its nickname, log-out and an expired session (J28-J30), through the screens. */
+/** Sign-up and log-in, the profile and its nickname, log-out and an expired session, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static String token() {
-        return TestPlans.await((s, c) -> FlowKt.first(TestPlans.container().getAuthSession().getVelocityVector(), c));
+        return TestPlans.await((s, c) -> FlowKt.first(TestPlans.container().getAuthSession().getToken(), c));
     }
 
     private static void tap(String text) {
