@@ -19,7 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.AppViewModel
+import app.ui.SettingsViewModel
 import app.ui.ComposableSingletons
 import app.ui.NavGraphCallback
 import app.ui.ImportBackupAction
@@ -34,7 +34,7 @@ import app.ui.loadValueJob
  */
 @Suppress("UNCHECKED_CAST")
 fun SettingsScreen(container: P.t_2, onBack: T4.a_2) {
-    val viewModel = viewModel { AppViewModel(container) }
+    val viewModel = viewModel { SettingsViewModel(container) }
     val context = LocalContext.current
     val themeMode = viewModel.themeMode.collectAsState() as P.a0_2<Any?>
     val dynamicColor = viewModel.dynamicColorEnabled.collectAsState() as P.a0_2<Any?>

@@ -12,12 +12,12 @@ import androidx.lifecycle.O_2;
  */
 public final class ImportBackupAction implements T4.a_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final Uri uri;
     public final a0_2 passwordState;
     public final a0_2 resultState;
 
-    public ImportBackupAction(AppViewModel appViewModel, Uri uri, a0_2 passwordState, a0_2 resultState, int kind) {
+    public ImportBackupAction(SettingsViewModel appViewModel, Uri uri, a0_2 passwordState, a0_2 resultState, int kind) {
         this.kind = kind;
         this.viewModel = appViewModel;
         this.uri = uri;
@@ -37,7 +37,7 @@ public final class ImportBackupAction implements T4.a_2 {
                 if (c5.n_2.w(password)) {
                     password = null;
                 }
-                AppViewModel appViewModel = this.viewModel;
+                SettingsViewModel appViewModel = this.viewModel;
                 Uri uri = this.uri;
                 f5.y_2.q(O_2.i(appViewModel), null, null, new ImportBackupJob(appViewModel, uri, password, false, null), 3);
                 // Cleared in both branches right after the job is passed on.
@@ -49,7 +49,7 @@ public final class ImportBackupAction implements T4.a_2 {
                 if (c5.n_2.w(password2)) {
                     password2 = null;
                 }
-                AppViewModel appViewModel2 = this.viewModel;
+                SettingsViewModel appViewModel2 = this.viewModel;
                 Uri uri2 = this.uri;
                 f5.y_2.q(O_2.i(appViewModel2), null, null, new ImportBackupJob(appViewModel2, uri2, password2, true, null), 3);
                 this.resultState.setValue(null);

@@ -61,7 +61,7 @@ public class ScreenContent implements T4.f_2 {
      * Builds kind 0. extra is the Context, layoutOrList and textOrCallback are mutable states, and
      * both launcher fields hold d.f_2 values.
      */
-    public ScreenContent(AppViewModel appViewModel, Context context, a0_2 themeModeState, a0_2 dynamicColorState, a0_2 pureBlackState, a0_2 viewModeState, a0_2 passwordState, d.f_2 exportLauncher, d.f_2 importLauncher) {
+    public ScreenContent(SettingsViewModel appViewModel, Context context, a0_2 themeModeState, a0_2 dynamicColorState, a0_2 pureBlackState, a0_2 viewModeState, a0_2 passwordState, d.f_2 exportLauncher, d.f_2 importLauncher) {
         this.kind = 0;
         this.viewModel = appViewModel;
         this.extra = context;
@@ -167,10 +167,10 @@ public class ScreenContent implements T4.f_2 {
                     // therefore holds the view model even when ThemeMode.entries is empty, and the
                     // callbacks after the loop rely on that.
                     Iterator it = ThemeMode.entries.iterator();
-                    AppViewModel viewModel2;
+                    SettingsViewModel viewModel2;
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        viewModel2 = (AppViewModel) viewModel;
+                        viewModel2 = (SettingsViewModel) viewModel;
                         if (!hasNext) {
                             break;
                         }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
-import app.ui.AppViewModel;
 import app.ui.ExportBackupJob;
 import app.ui.ImportBackupJob;
 import app.ui.SettingsViewModel;
@@ -29,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The backup file's rules, through the settings screen's export and import jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
-    private final SettingsViewModel viewModel = new AppViewModel(app().getContainer());
+    private final SettingsViewModel viewModel = new SettingsViewModel(app().getContainer());
     private final File file = new File(app().getCacheDir(), "backup.json");
     private final Uri uri = Uri.fromFile(file);
 
