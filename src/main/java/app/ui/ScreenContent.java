@@ -119,8 +119,8 @@ public class ScreenContent implements T4.f_2 {
                     b0.n_2 modifier = b0.n_2.a;
                     b0.q_2 n_2Var = androidx.compose.foundation.layout.a_2.i(j6.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), j6.b(composer2)), 16);
                     x.d_2 arrangement = x.m_2.a;
-                    float f2 = 12;
-                    x.v_2 v_2Var = x.u_2.a(new x.j_2(f2), b0.b_2.p, composer2, 6);
+                    float itemSpacing = 12;
+                    x.v_2 v_2Var = x.u_2.a(new x.j_2(itemSpacing), b0.b_2.p, composer2, 6);
                     int i3_ = composer2.P_3;
                     k0_2 k0_2Var = composer2.m();
                     b0.q_2 n_2Var2 = b0.a_2.d(composer2, n_2Var);
@@ -143,8 +143,8 @@ public class ScreenContent implements T4.f_2 {
                     P.d_2.R(composer2, z0.i.c, n_2Var2);
                     SettingsComponents.sectionTitle("外观", composer2, 6);
                     r4_2.b("主题模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer2.k(A4_2.a)).j, composer2, 6, 0, 65534);
-                    float f4 = 8;
-                    x.j_2 j_2Var = new x.j_2(f4);
+                    float chipSpacing = 8;
+                    x.j_2 j_2Var = new x.j_2(chipSpacing);
                     b0.h_2 h_2VarM = b0.b_2.m;
                     x.U_2 u_2VarB = T_2.a(j_2Var, h_2VarM, composer2, 6);
                     int i4_ = composer2.P_3;
@@ -177,7 +177,7 @@ public class ScreenContent implements T4.f_2 {
                         ThemeMode themeMode = (ThemeMode) it.next();
                         // Enums are compared by identity, so exactly one chip is selected when the
                         // state holds an entry. A null state selects none.
-                        boolean z2 = ((ThemeMode) this.selectedState.getValue()) == themeMode;
+                        boolean themeSelected = ((ThemeMode) this.selectedState.getValue()) == themeMode;
                         composer2.Q(-1772633304);
                         // The action is rebuilt only when the view model or the theme differs, or
                         // the slot holds the empty marker. Otherwise the same object is reused
@@ -190,13 +190,13 @@ public class ScreenContent implements T4.f_2 {
                         }
                         T4.a_2 function0 = (T4.a_2) objG;
                         composer2.p(false);
-                        i0_2.a(z2, function0, X.f_2.b(779040818, new ComposeContentLambda(0, themeMode), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        i0_2.a(themeSelected, function0, X.f_2.b(779040818, new ComposeContentLambda(0, themeMode), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     composer2.p(false);
                     composer2.p(true);
                     // Unboxing to boolean means a null in this state throws NullPointerException.
                     // The same applies to the second switch.
-                    boolean z3 = (Boolean) toggleOrQueryState.getValue();
+                    boolean dynamicColor = (Boolean) toggleOrQueryState.getValue();
                     composer2.Q(-458634234);
                     boolean zH2 = composer2.h(viewModel2);
                     Object objG2 = composer2.G();
@@ -208,8 +208,8 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.c_2 function1_2 = (T4.c_2) objG2;
                     composer2.p(false);
-                    SettingsComponents.switchRow("动态取色 (Material You)", "从壁纸提取颜色（Android 12+）", z3, function1_2, composer2, 54);
-                    boolean z4 = (Boolean) toggleOrItemsState.getValue();
+                    SettingsComponents.switchRow("动态取色 (Material You)", "从壁纸提取颜色（Android 12+）", dynamicColor, function1_2, composer2, 54);
+                    boolean pureBlack = (Boolean) toggleOrItemsState.getValue();
                     composer2.Q(-458630360);
                     boolean zH3 = composer2.h(viewModel2);
                     Object objG3 = composer2.G();
@@ -219,11 +219,11 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.c_2 function1_3 = (T4.c_2) objG3;
                     composer2.p(false);
-                    SettingsComponents.switchRow("纯黑背景", "深色模式下使用纯黑，适配 AMOLED", z4, function1_3, composer2, 54);
-                    S0_2 s02 = A4_2.a;
-                    r4_2.b("首页布局", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer2.k(s02)).j, composer2, 6, 0, 65534);
+                    SettingsComponents.switchRow("纯黑背景", "深色模式下使用纯黑，适配 AMOLED", pureBlack, function1_3, composer2, 54);
+                    S0_2 typography = A4_2.a;
+                    r4_2.b("首页布局", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer2.k(typography)).j, composer2, 6, 0, 65534);
                     x.d_2 arrangement2 = x.m_2.a;
-                    x.U_2 u_2VarB2 = T_2.a(new x.j_2(f4), h_2VarM, composer2, 6);
+                    x.U_2 u_2VarB2 = T_2.a(new x.j_2(chipSpacing), h_2VarM, composer2, 6);
                     int i5_ = composer2.P_3;
                     k0_2 k0_2Var3 = composer2.m();
                     b0.q_2 n_2Varb2 = b0.a_2.d(composer2, modifier);
@@ -239,10 +239,10 @@ public class ScreenContent implements T4.f_2 {
                         b1.c_2.o(i5_, composer2, i5_, h_2Var);
                     }
                     P.d_2.R(composer2, z0.i.c, n_2Varb2);
-                    R0_2 r0_22 = (a0_2) layoutOrList;
+                    R0_2 viewModeState = (a0_2) layoutOrList;
                     // Both chips read the same state. A value that is neither CARD nor LIST leaves
                     // both chips unselected.
-                    boolean z5 = ((ViewMode) r0_22.getValue()) == ViewMode.CARD;
+                    boolean cardSelected = ((ViewMode) viewModeState.getValue()) == ViewMode.CARD;
                     composer2.Q(-1631039531);
                     boolean zH4 = composer2.h(viewModel2);
                     Object objG4 = composer2.G();
@@ -253,8 +253,8 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function02 = (T4.a_2) objG4;
                     composer2.p(false);
-                    i0_2.a(z5, function02, ComposableSingletons.card, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                    boolean z6 = ((ViewMode) r0_22.getValue()) == ViewMode.LIST;
+                    i0_2.a(cardSelected, function02, ComposableSingletons.card, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    boolean listSelected = ((ViewMode) viewModeState.getValue()) == ViewMode.LIST;
                     composer2.Q(-1631032395);
                     boolean zH5 = composer2.h(viewModel2);
                     Object objG5 = composer2.G();
@@ -264,24 +264,24 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function03 = (T4.a_2) objG5;
                     composer2.p(false);
-                    i0_2.a(z6, function03, ComposableSingletons.list, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    i0_2.a(listSelected, function03, ComposableSingletons.list, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.p(true);
                     SettingsComponents.sectionTitle("数据管理", composer2, 6);
-                    a0_2 mutableState = (a0_2) textOrCallback;
-                    String str = (String) mutableState.getValue();
+                    a0_2 passwordState = (a0_2) textOrCallback;
+                    String password = (String) passwordState.getValue();
                     composer2.Q(-458605153);
                     // No input is checked here. The callback is made only while the slot holds the
                     // empty marker and is reused after that.
                     Object objG6 = composer2.G();
                     if (objG6 == empty) {
-                        objG6 = new StateSetterCallback(mutableState, 1);
+                        objG6 = new StateSetterCallback(passwordState, 1);
                         composer2.a0(objG6);
                     }
                     T4.c_2 function12 = (T4.c_2) objG6;
                     composer2.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    i3_2.b(str, function12, fillMaxWidth, false, false, null, ComposableSingletons.passwordLabel, ComposableSingletons.emptyPasswordHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
-                    x.U_2 u_2VarB3 = T_2.a(new x.j_2(f2), h_2VarM, composer2, 6);
+                    i3_2.b(password, function12, fillMaxWidth, false, false, null, ComposableSingletons.passwordLabel, ComposableSingletons.emptyPasswordHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
+                    x.U_2 u_2VarB3 = T_2.a(new x.j_2(itemSpacing), h_2VarM, composer2, 6);
                     int i6_ = composer2.P_3;
                     k0_2 k0_2Var4 = composer2.m();
                     b0.q_2 n_2Varb3 = b0.a_2.d(composer2, modifier);
@@ -339,14 +339,14 @@ public class ScreenContent implements T4.f_2 {
                     composer2.p(false);
                     i2_2.i(function06, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.sendTestNotificationButton, composer2, 805306416, 508);
                     SettingsComponents.sectionTitle("桌面小组件", composer2, 6);
-                    I_2 i_2 = ((z4_2) composer2.k(s02)).l;
-                    S0_2 s02_2 = m0_2.a;
-                    r4_2.b("长按桌面空白处 → 添加小组件，选择「纪念日」，可添加「单个」或「清单」两种样式。", null, ((M.k0_2) composer2.k(s02_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i_2, composer2, 6, 0, 65530);
+                    I_2 widgetHintStyle = ((z4_2) composer2.k(typography)).l;
+                    S0_2 colorScheme = m0_2.a;
+                    r4_2.b("长按桌面空白处 → 添加小组件，选择「纪念日」，可添加「单个」或「清单」两种样式。", null, ((M.k0_2) composer2.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widgetHintStyle, composer2, 6, 0, 65530);
                     SettingsComponents.sectionTitle("关于", composer2, 6);
-                    I_2 i_2b = ((z4_2) composer2.k(s02)).k;
-                    r4_2.b("一个简洁的安卓纪念日 / 倒数日应用。完全离线，无广告，无统计，数据仅保存在本机。", null, ((M.k0_2) composer2.k(s02_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i_2b, composer2, 6, 0, 65530);
-                    I_2 i_2c = ((z4_2) composer2.k(s02)).l;
-                    r4_2.b("版本 1.0.0", null, ((M.k0_2) composer2.k(s02_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i_2c, composer2, 0, 0, 65530);
+                    I_2 aboutStyle = ((z4_2) composer2.k(typography)).k;
+                    r4_2.b("一个简洁的安卓纪念日 / 倒数日应用。完全离线，无广告，无统计，数据仅保存在本机。", null, ((M.k0_2) composer2.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, aboutStyle, composer2, 6, 0, 65530);
+                    I_2 versionStyle = ((z4_2) composer2.k(typography)).l;
+                    r4_2.b("版本 1.0.0", null, ((M.k0_2) composer2.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer2, 0, 0, 65530);
                     x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                     composer2.p(true);
                     return unit;
@@ -385,7 +385,7 @@ public class ScreenContent implements T4.f_2 {
                         b1.c_2.o(i7_, composer3, i7_, h_2Var2);
                     }
                     P.d_2.R(composer3, z0.i.c, n_2Varb4);
-                    String str2 = (String) toggleOrQueryState.getValue();
+                    String query = (String) toggleOrQueryState.getValue();
                     composer3.Q(-1782219578);
                     EventScope eventScope = (EventScope) viewModel;
                     boolean zH9 = composer3.h(eventScope);
@@ -400,8 +400,8 @@ public class ScreenContent implements T4.f_2 {
                     composer3.p(false);
                     T4.c_2 onQueryChange = (T4.c_2) h_2Ref;
                     FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-                    float f3 = 16;
-                    i3_2.b(str2, onQueryChange, androidx.compose.foundation.layout.a_2.j(fillMaxWidth2, f3, 8), false, false, null, null, app.event.ComposableSingletons.searchPlaceholder, app.event.ComposableSingletons.searchLeadingIcon, X.f_2.b(-551736785, new app.ui.compose.ScreenContent(6, eventScope, toggleOrQueryState, false), composer3), null, null, null, false, null, null, null, true, 0, 0, null, ((D3_2) composer3.k(E3_2.a)).d, null, composer3, 918552960, 12582912, 0, 6159480);
+                    float horizontalPadding = 16;
+                    i3_2.b(query, onQueryChange, androidx.compose.foundation.layout.a_2.j(fillMaxWidth2, horizontalPadding, 8), false, false, null, null, app.event.ComposableSingletons.searchPlaceholder, app.event.ComposableSingletons.searchLeadingIcon, X.f_2.b(-551736785, new app.ui.compose.ScreenContent(6, eventScope, toggleOrQueryState, false), composer3), null, null, null, false, null, null, null, true, 0, 0, null, ((D3_2) composer3.k(E3_2.a)).d, null, composer3, 918552960, 12582912, 0, 6159480);
                     // The order matters. The full list is checked first, then the filtered list in
                     // extra. Swapping the checks would show the no-match text when nothing exists
                     // at all.
@@ -415,7 +415,7 @@ public class ScreenContent implements T4.f_2 {
                         composer3.p(false);
                     } else {
                         composer3.Q(-1782191002);
-                        O_2 contentPadding = new O_2(f3, 4, f3, 96);
+                        O_2 contentPadding = new O_2(horizontalPadding, 4, horizontalPadding, 96);
                         x.j_2 j_2Var3 = new x.j_2(12);
                         composer3.Q(-1782182849);
                         List list = (List) layoutOrList;
