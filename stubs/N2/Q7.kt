@@ -28,7 +28,7 @@ class Q7(
     }
 
     /** Runs the transaction's coroutines on the thread that holds it. */
-    private class TransactionDispatcher(private val thread: CoroutineDispatcher) : CoroutineDispatcher(), K4.f_2 {
+    private class TransactionDispatcher(private val thread: CoroutineDispatcher) : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) = thread.dispatch(context, block)
     }
 }

@@ -1,5 +1,5 @@
 package f5;
 
 // Stand-in for kotlinx.coroutines.ThreadContextElement under its obfuscated name.
-public interface s_2 extends kotlinx.coroutines.ThreadContextElement, K4.g {
+public interface s_2 extends kotlinx.coroutines.ThreadContextElement {
 }

@@ -16,6 +16,7 @@ import f5.y_2;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -63,7 +64,7 @@ public final class PlanDao extends SuspendPlanDao {
         AppDatabase_Impl appDatabase;
         s_2 transactionBlock = new s_2(appDatabase = (AppDatabase_Impl) database, block, null);
         w_2 transactionElement = (w_2) continuation.getContext().A(w_2.f);
-        K4.f_2 dispatcher;
+        ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.d;
         } else {

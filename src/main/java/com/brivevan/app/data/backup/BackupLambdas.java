@@ -2,8 +2,6 @@ package com.brivevan.app.data.backup;
 
 import G4.y_2;
 
-import K4.g;
-
 import Q1.M_2;
 import Q1.T_2;
 
@@ -19,6 +17,8 @@ import f5.s_2;
 
 import java.util.Arrays;
 import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
 
 import app.lottery.SerializerFactory;
 
@@ -47,7 +47,7 @@ public final class BackupLambdas implements c_2 {
             case 0:
                 return BackupManager.configureJson((h_2) obj);
             case 1: {
-                g element = (g) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Elements that are not s_2 map to null.
                 return element instanceof s_2 ? (s_2) element : null;
             }
