@@ -26,7 +26,6 @@ public final class GetProfileCall extends M4.i implements T4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
         A2_2.b(result);
         // The wrapper's data is decoded as MemberProfileDto.
         return ApiClient.execute(this.client, "GET", "/api/admin/member-auth/get-profile", null, MemberProfileDto.Companion.serializer());

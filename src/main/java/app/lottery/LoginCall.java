@@ -30,7 +30,6 @@ public final class LoginCall extends M4.i implements T4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
         A2_2.b(result);
         return ApiClient.execute(this.client, "POST", "/api/admin/member-auth/login", this.client.json.b(LoginInput.Companion.serializer(), new LoginInput(username, password)), TokenDto.Companion.serializer());
     }

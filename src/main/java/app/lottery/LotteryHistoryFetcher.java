@@ -27,7 +27,6 @@ public final class LotteryHistoryFetcher extends M4.i implements T4.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
          A2_2.b(result);
          TextLayoutHelper requestBuilder = new TextLayoutHelper();
          // The query fixes the game, page 1 and a page size of 10. Other pages need a different

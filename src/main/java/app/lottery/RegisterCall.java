@@ -34,7 +34,6 @@ public final class RegisterCall extends M4.i implements T4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
         A2_2.b(result);
         return ApiClient.execute(this.client, "POST", "/api/admin/member-auth/register", this.client.json.b(RegisterInput.Companion.serializer(), new RegisterInput(email, password, nickName)), TokenDto.Companion.serializer());
     }

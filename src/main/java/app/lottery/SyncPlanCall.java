@@ -29,7 +29,6 @@ public final class SyncPlanCall extends M4.i implements T4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
         A2_2.b(result);
         return ApiClient.execute(this.client, "POST", "/api/admin/plan/sync", this.client.json.b(PlanSyncInputDto.Companion.serializer(), plans), PlanSyncOutputDto.Companion.serializer());
     }

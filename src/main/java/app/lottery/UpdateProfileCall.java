@@ -33,7 +33,6 @@ public final class UpdateProfileCall extends M4.i implements T4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
         A2_2.b(result);
         // execute throws whenever the wrapper's data is null, so this call also needs the server
         // to send non-null data.

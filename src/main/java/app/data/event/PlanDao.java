@@ -89,7 +89,6 @@ public final class PlanDao extends SuspendPlanDao {
                 cancellableContinuation.t(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
             result = cancellableContinuation.o();
-            L4.a_2 coroutineSuspended = L4.a_2.COROUTINE_SUSPENDED;
         }
         return result;
     }

@@ -60,7 +60,6 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
         A2_2.b(obj);
         final Context context = this.context;
         U4.j_2.f(context, "context");
