@@ -4,8 +4,8 @@ package H2;
 public final class b_2 {
     public final Object a;
 
-    public b_2(Object a) {
-        this.a = a;
+    public b_2(Object object) {
+        this.a = object;
     }
 
     public static Object i(b_2 wrapper) {

@@ -11,8 +11,8 @@ public class I_2 {
         this(null, null);
     }
 
-    public I_2(B_2 a, s_2 b) {
-        this.a = a;
-        this.b = b;
+    public I_2(B_2 spanStyle, s_2 paragraphStyle) {
+        this.a = spanStyle;
+        this.b = paragraphStyle;
     }
 }

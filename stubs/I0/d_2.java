@@ -5,9 +5,9 @@ public final class d_2 {
     public final Object a;
     public final int b, c;
 
-    public d_2(Object a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public d_2(Object item, int start, int end) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
     }
 }

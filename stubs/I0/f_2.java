@@ -5,10 +5,10 @@ public final class f_2 {
     public final String d;
     public final java.util.List e, f, annotations;
 
-    public f_2(String d, java.util.List e, java.util.List f, java.util.List annotations) {
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public f_2(String text, java.util.List spanStyles, java.util.List paragraphStyles, java.util.List annotations) {
+        this.d = text;
+        this.e = spanStyles;
+        this.f = paragraphStyles;
         this.annotations = annotations;
     }
 

@@ -8,16 +8,17 @@ public class s_2 {
     public final int g, h;
     public final Object i_2;
 
-    public s_2(int a, int b, long c, Object d, Object e, Object f, int g, int h, Object i_2) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i_2 = i_2;
+    public s_2(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle,
+            Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
+        this.a = textAlign;
+        this.b = textDirection;
+        this.c = lineHeight;
+        this.d = textIndent;
+        this.e = platformStyle;
+        this.f = lineHeightStyle;
+        this.g = lineBreak;
+        this.h = hyphens;
+        this.i_2 = textMotion;
     }
 
     public s_2 a(s_2 other) {

@@ -5,9 +5,9 @@ public final class m_2 {
     public final int a, b;
     public final boolean c;
 
-    public m_2(int a, int b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public m_2(int start, int end, boolean isRtl) {
+        this.a = start;
+        this.b = end;
+        this.c = isRtl;
     }
 }
