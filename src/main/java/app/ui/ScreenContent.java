@@ -61,17 +61,17 @@ public class ScreenContent implements T4.f_2 {
      * Builds kind 0. extra is the Context, layoutOrList and textOrCallback are mutable states, and
      * both launcher fields hold d.f_2 values.
      */
-    public ScreenContent(AppViewModel appViewModel, Context context, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5, d.f_2 f_2Var, d.f_2 f_2Var2) {
+    public ScreenContent(AppViewModel appViewModel, Context context, a0_2 themeModeState, a0_2 dynamicColorState, a0_2 pureBlackState, a0_2 viewModeState, a0_2 passwordState, d.f_2 exportLauncher, d.f_2 importLauncher) {
         this.kind = 0;
         this.viewModel = appViewModel;
         this.extra = context;
-        this.selectedState = mutableState;
-        this.toggleOrQueryState = mutableState2;
-        this.toggleOrItemsState = mutableState3;
-        this.layoutOrList = mutableState4;
-        this.textOrCallback = mutableState5;
-        this.launcherOrCallback = f_2Var;
-        this.launcherOrList = f_2Var2;
+        this.selectedState = themeModeState;
+        this.toggleOrQueryState = dynamicColorState;
+        this.toggleOrItemsState = pureBlackState;
+        this.layoutOrList = viewModeState;
+        this.textOrCallback = passwordState;
+        this.launcherOrCallback = exportLauncher;
+        this.launcherOrList = importLauncher;
     }
 
     /**
@@ -79,21 +79,21 @@ public class ScreenContent implements T4.f_2 {
      * launcherOrCallback are callbacks. Fields are assigned in a different order from the
      * parameters, so selectedState comes from the fourth argument.
      */
-    public ScreenContent(EventScope eventScope, List list, List list2, a0_2 mutableState, T4.c_2 function1, T4.c_2 function12, List list3, a0_2 mutableState2, a0_2 mutableState3) {
+    public ScreenContent(EventScope eventScope, List filtered, List upcoming, a0_2 displayMode, T4.c_2 onOpen, T4.c_2 onEdit, List past, a0_2 searchQuery, a0_2 events) {
         this.kind = 1;
         this.viewModel = eventScope;
-        this.extra = list;
-        this.layoutOrList = list2;
-        this.selectedState = mutableState;
-        this.textOrCallback = function1;
-        this.launcherOrCallback = function12;
-        this.launcherOrList = list3;
-        this.toggleOrQueryState = mutableState2;
-        this.toggleOrItemsState = mutableState3;
+        this.extra = filtered;
+        this.layoutOrList = upcoming;
+        this.selectedState = displayMode;
+        this.textOrCallback = onOpen;
+        this.launcherOrCallback = onEdit;
+        this.launcherOrList = past;
+        this.toggleOrQueryState = searchQuery;
+        this.toggleOrItemsState = events;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object paddingObject, Object composerObject, Object changedFlags) {
         G4.y_2 unit = G4.y_2.a;
         Object launcherOrList = this.launcherOrList;
         Object launcherOrCallback = this.launcherOrCallback;
@@ -107,12 +107,12 @@ public class ScreenContent implements T4.f_2 {
         // kind 0 builds the settings screen, kind 1 the event list screen
         switch (this.kind) {
             case 0: {
-                N_2 padding = (N_2) obj;
-                P.p_2 composer2 = (P.p_2) obj2;
+                N_2 padding = (N_2) paddingObject;
+                P.p_2 composer2 = (P.p_2) composerObject;
                 // When bits 1 and 2 of arg are clear, 4 or 2 is added depending on f(padding).
                 // Then only a masked value of 18 can skip. For example, arg 18 stays 18 and skips
                 // when x() is true, while arg 0 becomes 2 or 4 and always composes.
-                int arg = ((Number) obj3).intValue();
+                int arg = ((Number) changedFlags).intValue();
                 U4.j_2.f(padding, "padding");
                 // composes unless the composer may skip this group
                 if ((((arg & 6) == 0 ? arg | (composer2.f(padding) ? 4 : 2) : arg) & 0x13) != 18 || !composer2.x()) {
@@ -253,7 +253,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function02 = (T4.a_2) objG4;
                     composer2.p(false);
-                    i0_2.a(z5, function02, ComposableSingletons.cardChipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    i0_2.a(z5, function02, ComposableSingletons.card, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     boolean z6 = ((ViewMode) r0_22.getValue()) == ViewMode.LIST;
                     composer2.Q(-1631032395);
                     boolean zH5 = composer2.h(viewModel2);
@@ -264,7 +264,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function03 = (T4.a_2) objG5;
                     composer2.p(false);
-                    i0_2.a(z6, function03, ComposableSingletons.listChipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    i0_2.a(z6, function03, ComposableSingletons.list, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.p(true);
                     SettingsComponents.sectionTitle("数据管理", composer2, 6);
                     a0_2 mutableState = (a0_2) textOrCallback;
@@ -280,7 +280,7 @@ public class ScreenContent implements T4.f_2 {
                     T4.c_2 function12 = (T4.c_2) objG6;
                     composer2.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    i3_2.b(str, function12, fillMaxWidth, false, false, null, ComposableSingletons.textFieldLabel, ComposableSingletons.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
+                    i3_2.b(str, function12, fillMaxWidth, false, false, null, ComposableSingletons.passwordLabel, ComposableSingletons.emptyPasswordHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
                     x.U_2 u_2VarB3 = T_2.a(new x.j_2(f2), h_2VarM, composer2, 6);
                     int i6_ = composer2.P_3;
                     k0_2 k0_2Var4 = composer2.m();
@@ -310,7 +310,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function04 = (T4.a_2) objG7;
                     composer2.p(false);
-                    i2_2.i(function04, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.firstLauncherButtonContent, composer2, 805306368, 508);
+                    i2_2.i(function04, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.exportBackupButton, composer2, 805306368, 508);
                     composer2.Q(-1631006986);
                     d.f_2 f_2Var4 = (d.f_2) launcherOrList;
                     boolean zH7 = composer2.h(f_2Var4);
@@ -321,7 +321,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function05 = (T4.a_2) objG8;
                     composer2.p(false);
-                    i2_2.i(function05, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.secondLauncherButtonContent, composer2, 805306368, 508);
+                    i2_2.i(function05, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.importBackupButton, composer2, 805306368, 508);
                     composer2.p(true);
                     SettingsComponents.sectionTitle("提醒", composer2, 6);
                     composer2.Q(-458580331);
@@ -337,7 +337,7 @@ public class ScreenContent implements T4.f_2 {
                     }
                     T4.a_2 function06 = (T4.a_2) objG9;
                     composer2.p(false);
-                    i2_2.i(function06, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.reminderButtonContent, composer2, 805306416, 508);
+                    i2_2.i(function06, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.sendTestNotificationButton, composer2, 805306416, 508);
                     SettingsComponents.sectionTitle("桌面小组件", composer2, 6);
                     I_2 i_2 = ((z4_2) composer2.k(s02)).l;
                     S0_2 s02_2 = m0_2.a;
@@ -356,9 +356,9 @@ public class ScreenContent implements T4.f_2 {
             }
             // Covers kind 1 and any other non-zero kind.
             default: {
-                N_2 padding2 = (N_2) obj;
-                P.p_2 composer3 = (P.p_2) obj2;
-                int arg2 = ((Number) obj3).intValue();
+                N_2 padding2 = (N_2) paddingObject;
+                P.p_2 composer3 = (P.p_2) composerObject;
+                int arg2 = ((Number) changedFlags).intValue();
                 U4.j_2.f(padding2, "padding");
                 // This is the same flag test as kind 0, with the skip branch written first.
                 if ((((arg2 & 6) == 0 ? arg2 | (composer3.f(padding2) ? 4 : 2) : arg2) & 0x13) == 18 && composer3.x()) {

@@ -34,7 +34,7 @@ import java.util.List;
 import app.lottery.ocr.LotteryComposables;
 
 import app.plan.ui.PlanViewModel;
-import app.plan.ui.ReschedulePlanJob;
+import app.plan.ui.DeleteTaskJob;
 import plans.SavePlanBlock;
 import app.plan.ui.TaskScreens;
 
@@ -54,9 +54,9 @@ public class ClickActions implements functions.Function0 {
     /**
      * Always kind 0; target must hold an Event or null.
      */
-    public ClickActions(a0_2 mutableState, a0_2 dialogVisible, EventViewModel vm) {
+    public ClickActions(a0_2 state, a0_2 dialogVisible, EventViewModel vm) {
         this.kind = 0;
-        this.state = mutableState;
+        this.state = state;
         this.target = dialogVisible;
         this.extra = vm;
     }
@@ -137,7 +137,7 @@ public class ClickActions implements functions.Function0 {
             case 4: {
                 LocalPlanTask task = (LocalPlanTask) extra;
                 PlanViewModel viewModel = (PlanViewModel) target;
-                f5.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new ReschedulePlanJob(null, task, viewModel), 3);
+                f5.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteTaskJob(null, task, viewModel), 3);
                 // Cleared right after handing off the job, without waiting for it.
                 state.setValue(null);
                 return y_2.a;
