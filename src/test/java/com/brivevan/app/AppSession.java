@@ -167,8 +167,8 @@ public final class AppSession {
         if (singleWidget < 0) {
             // Refreshes run on IO threads; recreating the views on each update keeps rows from stacking.
             shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
-            singleWidget = shadowOf(manager).createWidget(SingleEventWidgetProvider.class, 2131427437);
-            listWidget = shadowOf(manager).createWidget(EventListWidgetProvider.class, 2131427435);
+            singleWidget = shadowOf(manager).createWidget(SingleEventWidgetProvider.class, R.layout.widget_single_event);
+            listWidget = shadowOf(manager).createWidget(EventListWidgetProvider.class, R.layout.widget_event_list);
         } else {
             WidgetUpdater.INSTANCE.refreshAll(app);
         }

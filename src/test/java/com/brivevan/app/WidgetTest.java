@@ -43,8 +43,8 @@ public class WidgetTest {
         insert(event(1, "旅行", today.plusDays(10), RepeatType.NONE, false));
         insert(event(2, "婚礼", today.plusDays(20), RepeatType.NONE, true));
         insert(event(3, "毕业", today.minusDays(3), RepeatType.NONE, false));
-        single = widgets.createWidget(SingleEventWidgetProvider.class, 2131427437);
-        list = widgets.createWidget(EventListWidgetProvider.class, 2131427435);
+        single = widgets.createWidget(SingleEventWidgetProvider.class, R.layout.widget_single_event);
+        list = widgets.createWidget(EventListWidgetProvider.class, R.layout.widget_event_list);
         waitFor(() -> texts(single).startsWith("婚礼") && texts(list).contains("旅行"));
     }
 
@@ -67,8 +67,8 @@ public class WidgetTest {
 
     @Test
     public void periodicAlarmRedrawsBothWidgets() throws Exception {
-        single = widgets.createWidget(SingleEventWidgetProvider.class, 2131427437);
-        list = widgets.createWidget(EventListWidgetProvider.class, 2131427435);
+        single = widgets.createWidget(SingleEventWidgetProvider.class, R.layout.widget_single_event);
+        list = widgets.createWidget(EventListWidgetProvider.class, R.layout.widget_event_list);
         waitFor(() -> texts(single).equals("暂无纪念日|--") && texts(list).endsWith("暂无纪念日"));
 
         insert(event(4, "生日", today.plusDays(1), RepeatType.NONE, false));
@@ -92,7 +92,7 @@ public class WidgetTest {
     @Test
     public void rowTapOpensTheAppOnItsEvent() throws Exception {
         placeWidgets();
-        widgets.getViewFor(list).findViewById(2131231184).performClick();
+        widgets.getViewFor(list).findViewById(R.id.widget_row_title).performClick();
         assertEquals(1L, shadowOf(app()).getNextStartedActivity().getLongExtra("extra_event_id", -1));
     }
 }
