@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 
 import material.IconButton;
-import material.TextField;
+import material.Texts;
 
 import appui.DownloadIcons;
 import appui.ShareIcons;
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements functions.ComposableAction3 {
         } else {
           IconButton.render(ShareIcons.getShare(), null, null, 0L, $composer, 48, 12);
           Spacer.emit($composer, androidx.compose.foundation.layout.c_2.o(8));
-          TextField.render("分享图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+          Texts.text("分享图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
       }
@@ -93,7 +93,7 @@ public final class ButtonContentLambda implements functions.ComposableAction3 {
           }
           IconButton.render(downloadIcon, null, null, 0L, $composer, 48, 12);
           Spacer.emit($composer, androidx.compose.foundation.layout.c_2.o(8));
-          TextField.render("保存图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+          Texts.text("保存图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
       }

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 
 import material.IconButton;
-import material.TextField;
+import material.Texts;
 
 import appui.ArrowIcons;
 
@@ -31,7 +31,7 @@ public final class ShareCardLambda implements functions.ComposableAction2 {
         if (((3 & ((Number) changed).intValue()) == 2) && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
-          TextField.render("分享卡片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+          Texts.text("分享卡片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
       }

@@ -8,7 +8,7 @@ import icons.MoreIcons;
 import kotlin.Unit;
 import material.IconButton;
 import material.LocalTextStyle;
-import material.TextField;
+import material.Texts;
 import material.CurrentTextStyle;
 import runtime.Composer;
 
@@ -64,7 +64,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // "Category" label, used by composable9.
-                    TextField.render("分类", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("分类", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Placeholder "e.g. family, work", used by composable10.
-                    TextField.render("例如：家人、工作", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Texts.text("例如：家人、工作", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // "Tags" label, used by composable11.
-                    TextField.render("标签", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("标签", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Placeholder asking for comma-separated tags, used by composable12.
-                    TextField.render("用逗号分隔，例如：家人,重要", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    Texts.text("用逗号分隔，例如：家人,重要", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // "Note" label, used by composable14.
-                    TextField.render("备注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("备注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // "Write something…" placeholder, used by composable15.
-                    TextField.render("写点什么…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("写点什么…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     // Minus sign, used by composable16. It reads its style from
                     // LocalTextStyle, so its final mask differs from the plain labels. Keep
                     // the two in step.
-                    TextField.render("−", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("−", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((CurrentTextStyle) composer.consume(LocalTextStyle.local)).style, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Plus sign, used by composable17. It takes the same style and mask as slot 8.
-                    TextField.render("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((CurrentTextStyle) composer.consume(LocalTextStyle.local)).style, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // "Title" label, used by composable2.
-                    TextField.render("标题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("标题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Placeholder "e.g. our anniversary", used by composable3.
-                    TextField.render("例如：我们的纪念日", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Texts.text("例如：我们的纪念日", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // "Days until" label, used by composable4.
-                    TextField.render("倒数日", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("倒数日", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // "Days since" label, used by composable5.
-                    TextField.render("正数日", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("正数日", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

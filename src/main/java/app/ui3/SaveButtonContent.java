@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import functions.ComposableAction3;
 import kotlin.Unit;
 import layout.TextButtonScope;
-import material.TextField;
+import material.Texts;
 import runtime.Composer;
 
 /**
@@ -27,7 +27,7 @@ public final class SaveButtonContent implements ComposableAction3 {
         } else {
             // Unlike the plain labels, this call passes a font weight, so its flag and mask
             // arguments differ from theirs.
-            TextField.render("保存", null, 0L, 0L, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            Texts.text("保存", null, 0L, 0L, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
         return Unit.INSTANCE;
     }

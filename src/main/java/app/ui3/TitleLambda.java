@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.ComposableAction2;
 import kotlin.Unit;
-import material.TextField;
+import material.Texts;
 import runtime.Composer;
 
 public final class TitleLambda implements ComposableAction2 {
@@ -19,7 +19,7 @@ public final class TitleLambda implements ComposableAction2 {
             composer.skipGroup();
         } else {
             // A positive itemId shows "Edit". Zero or a negative id shows "Add".
-            TextField.render(this.itemId > 0 ? "编辑" : "添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(this.itemId > 0 ? "编辑" : "添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
