@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import material.IconButton;
+import material.Icon;
 import material.Texts;
 
 import appui.DownloadIcons;
@@ -48,7 +48,7 @@ public final class ButtonContentLambda implements functions.ComposableAction3 {
         if (((((Number) changed).intValue() & 17) == 16) && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
-          IconButton.render(ShareIcons.getShare(), null, null, 0L, $composer, 48, 12);
+          Icon.render(ShareIcons.getShare(), null, null, 0L, $composer, 48, 12);
           Spacer.emit($composer, androidx.compose.foundation.layout.c_2.o(8));
           Texts.text("分享图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
@@ -91,7 +91,7 @@ public final class ButtonContentLambda implements functions.ComposableAction3 {
             downloadIcon = cache2.build();
             DownloadIcons.cachedDownload = downloadIcon;
           }
-          IconButton.render(downloadIcon, null, null, 0L, $composer, 48, 12);
+          Icon.render(downloadIcon, null, null, 0L, $composer, 48, 12);
           Spacer.emit($composer, androidx.compose.foundation.layout.c_2.o(8));
           Texts.text("保存图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }

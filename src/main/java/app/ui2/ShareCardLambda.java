@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import material.IconButton;
+import material.Icon;
 import material.Texts;
 
 import appui.ArrowIcons;
@@ -40,7 +40,7 @@ public final class ShareCardLambda implements functions.ComposableAction2 {
         if (((3 & ((Number) changed).intValue()) == 2) && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
-          IconButton.render(ArrowIcons.getBack(), "返回", null, 0L, $composer, 48, 12);
+          Icon.render(ArrowIcons.getBack(), "返回", null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
       }

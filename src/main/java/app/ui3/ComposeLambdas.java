@@ -6,7 +6,7 @@ import icons.DateIcons;
 import icons.MenuIcons;
 import icons.MoreIcons;
 import kotlin.Unit;
-import material.IconButton;
+import material.Icon;
 import material.LocalTextStyle;
 import material.Texts;
 import material.CurrentTextStyle;
@@ -54,7 +54,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Back button, used by composable0.
-                    IconButton.render(ArrowIcons.get(), "返回", null, 0L, composer, 48, 12);
+                    Icon.render(ArrowIcons.get(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Date icon button, used by composable13. Slot 15 renders the same icon.
-                    IconButton.render(DateIcons.get(), null, null, 0L, composer, 48, 12);
+                    Icon.render(DateIcons.get(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Catalog icon button, used by composable6.
-                    IconButton.render(MenuIcons.get(), null, null, 0L, composer, 48, 12);
+                    Icon.render(MenuIcons.get(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // Date icon button, used by composable7.
-                    IconButton.render(DateIcons.get(), null, null, 0L, composer, 48, 12);
+                    Icon.render(DateIcons.get(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -228,7 +228,7 @@ public final class ComposeLambdas implements ComposableAction2 {
                     composer.skipGroup();
                 } else {
                     // More icon button, used by composable8 through slot 16.
-                    IconButton.render(MoreIcons.get(), null, null, 0L, composer, 48, 12);
+                    Icon.render(MoreIcons.get(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

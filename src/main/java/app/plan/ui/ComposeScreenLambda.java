@@ -3,7 +3,7 @@ package app.plan.ui;
 import kotlin.Unit;
 
 import material.ContentColors;
-import material.IconButton;
+import material.Icon;
 import material.LocalContentColor;
 import material.Texts;
 
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements ComposableAction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     // The tint comes from the current content colour read through
                     // composer.consume, so the icon follows the surrounding colour.
-                    IconButton.render(DeleteIcons.get(), "删除", null, ((ContentColors) composer5.consume(LocalContentColor.key)).tint, composer5, 48, 4);
+                    Icon.render(DeleteIcons.get(), "删除", null, ((ContentColors) composer5.consume(LocalContentColor.key)).tint, composer5, 48, 4);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements ComposableAction2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     // No description is passed for this icon.
-                    IconButton.render(DateIcons.get(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 16), 0L, composer8, 432, 8);
+                    Icon.render(DateIcons.get(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 16), 0L, composer8, 432, 8);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements ComposableAction2 {
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
                     // The description reuses the same text as ListManageTitle.
-                    IconButton.render(ManageIcons.get(), "清单管理", null, 0L, composer9, 48, 12);
+                    Icon.render(ManageIcons.get(), "清单管理", null, 0L, composer9, 48, 12);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ComposeScreenLambda implements ComposableAction2 {
                         icon = imageVectorBuilder.build();
                         SyncIcons.cached = icon;
                     }
-                    IconButton.render(icon, "同步", null, 0L, composer14, 48, 12);
+                    Icon.render(icon, "同步", null, 0L, composer14, 48, 12);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements ComposableAction2 {
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.isSkipping()) {
                     // No description is passed for this icon.
-                    IconButton.render(EmptyIcons.get(), null, null, 0L, composer16, 48, 12);
+                    Icon.render(EmptyIcons.get(), null, null, 0L, composer16, 48, 12);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
