@@ -25,8 +25,8 @@ import registry.RegistrationMapHolder;
 import common.Pair;
 
 import api.ApiClient;
-import api.ApiException;
-import api.ResolvableApiException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 /**
  * Registers through the service stored as the second element of the request's pair, and reports

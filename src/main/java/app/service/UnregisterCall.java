@@ -3,7 +3,7 @@ package app.service;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-import api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 
 import app.support.ResultCompleter;
 

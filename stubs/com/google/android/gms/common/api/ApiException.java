@@ -1,8 +1,8 @@
 // Stand-in for GMS ApiException.
-package api;
+package com.google.android.gms.common.api;
 
 public class ApiException extends Exception {
-    public ApiException(com.google.android.gms.common.api.Status status) {
+    public ApiException(Status status) {
         super(status.code + ": " + status.message);
     }
 }

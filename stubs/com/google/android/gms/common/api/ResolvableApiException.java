@@ -1,8 +1,8 @@
 // Stand-in for GMS ResolvableApiException.
-package api;
+package com.google.android.gms.common.api;
 
 public class ResolvableApiException extends ApiException {
-    public ResolvableApiException(com.google.android.gms.common.api.Status status) {
+    public ResolvableApiException(Status status) {
         super(status);
     }
 }
