@@ -2,6 +2,6 @@
 package transport;
 
 public final class b_2 {
-    public b_2(android.content.Context a, Object b, Object c, String d) {
+    public b_2(android.content.Context applicationContext, Object wallClock, Object monotonicClock, String backendName) {
     }
 }

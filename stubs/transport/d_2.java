@@ -6,9 +6,9 @@ public final class d_2 {
     public final Object b;
     public final Object c;
 
-    public d_2(android.content.Context a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public d_2(android.content.Context applicationContext, Object wallClock, Object monotonicClock) {
+        this.a = applicationContext;
+        this.b = wallClock;
+        this.c = monotonicClock;
     }
 }
