@@ -7,7 +7,7 @@ public final class ContextMapper {
     public Object apply(android.database.Cursor cursor) {
         java.util.ArrayList contexts = new java.util.ArrayList();
         while (cursor.moveToNext()) {
-            contexts.add(new runtime.TransportContextInfo(cursor.getString(1), cursor.getBlob(3), cursor.getInt(2)));
+            contexts.add(new com.google.android.datatransport.runtime.TransportContext(cursor.getString(1), cursor.getBlob(3), cursor.getInt(2)));
         }
         return contexts;
     }

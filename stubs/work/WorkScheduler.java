@@ -2,5 +2,5 @@
 package work;
 
 public interface WorkScheduler {
-    void schedule(runtime.TransportContextInfo context, int attemptNumber, boolean force);
+    void schedule(com.google.android.datatransport.runtime.TransportContext context, int attemptNumber, boolean force);
 }

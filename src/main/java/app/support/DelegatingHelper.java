@@ -30,6 +30,7 @@ import cct.HttpResponse;
 
 import checks.NullChecks;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import common.HoverRunnable;
@@ -110,8 +111,6 @@ import poly.GfPoly;
 import registry.Registry;
 
 import room.ValidationResult;
-
-import runtime.TransportContextInfo;
 
 import schema.Column;
 import schema.TableInfo;
@@ -694,7 +693,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
 
             // Scheduling runs after endTransaction, so the scheduler is called outside the
             // transaction.
-            for (TransportContextInfo context : (Iterable<TransportContextInfo>)contexts) {
+            for (TransportContext context : (Iterable<TransportContext>)contexts) {
                initializer.scheduler.schedule(context, 1, false);
             }
 
