@@ -20,7 +20,7 @@ import registry.RegistrationMapHolder;
 public final class UnregisterCall extends TaskApiCall {
     public final ResultCompleter completer;
 
-    public UnregisterCall(ApiKey apiKey, ResultCompleter completer) {
+    public UnregisterCall(ListenerKey apiKey, ResultCompleter completer) {
         // Always uses call code 4. apiKey is accepted but not kept.
         super(4);
         this.completer = completer;

@@ -1,5 +1,5 @@
 // Stand-in for GMS ListenerHolder.ListenerKey.
 package app.service;
 
-public final class ApiKey {
+public final class ListenerKey {
 }
