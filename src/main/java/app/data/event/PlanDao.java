@@ -16,6 +16,7 @@ import f5.y_2;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -63,7 +64,7 @@ public final class PlanDao extends SuspendPlanDao {
         AppDatabase_Impl appDatabase;
         s_2 transactionBlock = new s_2(appDatabase = (AppDatabase_Impl) database, block, null);
         w_2 transactionElement = (w_2) continuation.getContext().A(w_2.f);
-        K4.f_2 dispatcher;
+        ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.d;
         } else {
@@ -88,7 +89,6 @@ public final class PlanDao extends SuspendPlanDao {
                 cancellableContinuation.t(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
             result = cancellableContinuation.o();
-            L4.a_2 coroutineSuspended = L4.a_2.COROUTINE_SUSPENDED;
         }
         return result;
     }
