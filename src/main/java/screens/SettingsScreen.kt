@@ -19,10 +19,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.AppViewModel
+import app.ui.SettingsViewModel
 import app.ui.ComposableSingletons
 import app.ui.NavGraphCallback
-import app.ui.SaveUriAction
+import app.ui.ImportBackupAction
 import app.ui.ScreenContent
 import app.ui.StateSetterCallback
 import app.ui.loadValueJob
@@ -34,7 +34,7 @@ import app.ui.loadValueJob
  */
 @Suppress("UNCHECKED_CAST")
 fun SettingsScreen(container: P.t_2, onBack: T4.a_2) {
-    val viewModel = viewModel { AppViewModel(container) }
+    val viewModel = viewModel { SettingsViewModel(container) }
     val context = LocalContext.current
     val themeMode = viewModel.themeMode.collectAsState() as P.a0_2<Any?>
     val dynamicColor = viewModel.dynamicColorEnabled.collectAsState() as P.a0_2<Any?>
@@ -66,10 +66,10 @@ fun SettingsScreen(container: P.t_2, onBack: T4.a_2) {
         onDismissRequest = { importUri.value = null },
         title = { ComposableSingletons.importTitle.invoke(currentComposer, 0) },
         text = { ComposableSingletons.importModeHelp.invoke(currentComposer, 0) },
-        confirmButton = { TextButton({ SaveUriAction(viewModel, uri, password, importUri, 0).b() }) { ComposableSingletons.mergeButton.invoke(this, currentComposer, 0) } },
+        confirmButton = { TextButton({ ImportBackupAction(viewModel, uri, password, importUri, 0).b() }) { ComposableSingletons.mergeButton.invoke(this, currentComposer, 0) } },
         dismissButton = {
             Row {
-                TextButton({ SaveUriAction(viewModel, uri, password, importUri, 1).b() }) { ComposableSingletons.overwriteButton.invoke(this, currentComposer, 0) }
+                TextButton({ ImportBackupAction(viewModel, uri, password, importUri, 1).b() }) { ComposableSingletons.overwriteButton.invoke(this, currentComposer, 0) }
                 TextButton({ importUri.value = null }) { ComposableSingletons.cancelButton.invoke(this, currentComposer, 0) }
             }
         },
