@@ -56,8 +56,8 @@ public final class ComposeScreenLambda implements ComposableAction2 {
     public static final ComposeScreenLambda AddListButton = new ComposeScreenLambda(16);
     public final int kind;
 
-    public ComposeScreenLambda(int i) {
-        this.kind = i;
+    public ComposeScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class LabelText implements T4.e_2 {
     public final String label;
     public final boolean highlighted;
 
-    public LabelText(int i, String str, boolean z) {
-        this.count = i;
-        this.label = str;
-        this.highlighted = z;
+    public LabelText(int count, String label, boolean highlighted) {
+        this.count = count;
+        this.label = label;
+        this.highlighted = highlighted;
     }
 
     @Override

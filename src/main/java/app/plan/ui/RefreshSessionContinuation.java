@@ -11,9 +11,9 @@ public final class RefreshSessionContinuation extends SuspendContinuation {
     public int label;
     public final PlanViewModel owner;
 
-    public RefreshSessionContinuation(PlanViewModel k, SuspendContinuation continuation) {
+    public RefreshSessionContinuation(PlanViewModel owner, SuspendContinuation continuation) {
         super(continuation);
-        this.owner = k;
+        this.owner = owner;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ReminderContinuation extends SuspendContinuation {
     public int label;
     public final PlanViewModel owner;
 
-    public ReminderContinuation(PlanViewModel k, SuspendContinuation continuation) {
+    public ReminderContinuation(PlanViewModel owner, SuspendContinuation continuation) {
         super(continuation);
-        this.owner = k;
+        this.owner = owner;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SlotContent implements T4.e_2 {
     public final a0_2 firstState;
     public final a0_2 secondState;
 
-    public SlotContent(Object obj, a0_2 firstState, a0_2 secondState, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SlotContent(Object target, a0_2 firstState, a0_2 secondState, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.firstState = firstState;
         this.secondState = secondState;
     }

@@ -19,9 +19,9 @@ public final class SwipeActionContent implements T4.f_2 {
     public final long backgroundColor;
     public final boolean done;
 
-    public SwipeActionContent(long j, boolean z) {
-        this.backgroundColor = j;
-        this.done = z;
+    public SwipeActionContent(long backgroundColor, boolean done) {
+        this.backgroundColor = backgroundColor;
+        this.done = done;
     }
 
     @Override

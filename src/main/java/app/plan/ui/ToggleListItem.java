@@ -15,9 +15,9 @@ public final class ToggleListItem implements T4.a_2 {
     public final String item;
     public final a0_2 tagsState;
 
-    public ToggleListItem(boolean z, String str, a0_2 tagsState) {
-        this.removeMode = z;
-        this.item = str;
+    public ToggleListItem(boolean removeMode, String item, a0_2 tagsState) {
+        this.removeMode = removeMode;
+        this.item = item;
         this.tagsState = tagsState;
     }
 
@@ -36,15 +36,15 @@ public final class ToggleListItem implements T4.a_2 {
         }
         // LinkedHashSet drops duplicates. Adding an item already present leaves one copy, and
         // removing an absent one only rewrites the string.
-        Set r2t = new LinkedHashSet<>(nonBlank);
+        Set items = new LinkedHashSet<>(nonBlank);
         if (this.removeMode) {
-            r2t.remove(this.item);
+            items.remove(this.item);
         } else {
-            r2t.add(this.item);
+            items.add(this.item);
         }
         // Always written back sorted with TaskComparator(1) and joined by commas, even when the set did
         // not change.
-        tagsState.setValue(H4.l_2.x(H4.l_2.G(r2t, new TaskComparator(1)), ",", null, null, null, 62));
+        tagsState.setValue(H4.l_2.x(H4.l_2.G(items, new TaskComparator(1)), ",", null, null, null, 62));
         return G4.y_2.a;
     }
 }
