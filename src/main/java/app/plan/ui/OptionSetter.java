@@ -2,8 +2,6 @@ package app.plan.ui;
 
 import P.a0_2;
 
-import java.util.List;
-
 /**
  * Writes one fixed value into state, picked by option: 0 writes "", 1 Boolean.TRUE, 2 "NONE", 3
  * "DAILY", 4 "WEEKLY", and any other number Boolean.FALSE.
@@ -27,27 +25,21 @@ public final class OptionSetter implements T4.a_2 {
         // no repeat chip shows as selected.
         switch (this.option) {
             case 0:
-                List list = TaskScreens.priorityColors;
                 mutableState.setValue("");
                 return unit;
             case 1:
-                List list2 = TaskScreens.priorityColors;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                List list3 = TaskScreens.priorityColors;
                 mutableState.setValue("NONE");
                 return unit;
             case 3:
-                List list4 = TaskScreens.priorityColors;
                 mutableState.setValue("DAILY");
                 return unit;
             case 4:
-                List list5 = TaskScreens.priorityColors;
                 mutableState.setValue("WEEKLY");
                 return unit;
             default:
-                List list6 = TaskScreens.priorityColors;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -27,8 +27,7 @@ public final class TaskDeleteHandler implements T4.c_2 {
         LocalPlanTask task = (LocalPlanTask) obj;
         U4.j_2.f(task, "t");
         f5.y_2.q(O_2.i(viewModel), null, null, new DeleteTaskJob(null, task, viewModel), 3);
-        UndoDeleteJob updateJob = new UndoDeleteJob(snackbarState, task, viewModel, null);
-        f5.y_2.q(scope, null, null, updateJob, 3);
+        f5.y_2.q(scope, null, null, new UndoDeleteJob(snackbarState, task, viewModel, null), 3);
         return G4.y_2.a;
     }
 }

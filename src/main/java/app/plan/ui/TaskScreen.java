@@ -69,7 +69,6 @@ public final class TaskScreen implements T4.f_2 {
         // Must apply the same rules as the filter loop in e, so a chip's count equals the rows
         // shown when that chip is selected. Status 1 is what "done" counts; any other status is
         // open. Keys other than the six fixed ones count 0.
-        List entries = TaskScreens.entries;
         List value = (List) taskState.getValue();
         int count = 0;
         if (value == null || !value.isEmpty()) {

@@ -566,7 +566,3 @@ fun header(changed: Int, composer: P.p_2?) = PermissionBanner()
 
 /** The 今天 filter's rule beside the due date: the task's list is not one the lists dialog hides from 今天. */
 fun shownInToday(task: LocalPlanTask, lists: List<LocalPlanList>) = lists.none { it.clientId == task.listClientId && it.showInToday == false }
-
-/** Read by the Java pieces only to load this class, as priorityColors is. */
-@JvmField
-val entries = priorityColors

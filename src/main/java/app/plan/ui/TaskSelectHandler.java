@@ -4,8 +4,6 @@ import P.a0_2;
 
 import com.brivevan.app.data.local.LocalPlanTask;
 
-import java.util.List;
-
 // Task card select callback: stores this card's task as the selected task.
 public final class TaskSelectHandler implements T4.c_2 {
     public final LocalPlanTask task;
@@ -22,7 +20,6 @@ public final class TaskSelectHandler implements T4.c_2 {
      */
     @Override public Object i(Object it) {
         U4.j_2.f((LocalPlanTask) it, "it");
-        List priorityColors = TaskScreens.priorityColors;
         selectedTask.setValue(task);
         return G4.y_2.a;
     }

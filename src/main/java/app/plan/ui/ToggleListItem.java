@@ -4,7 +4,6 @@ import P.a0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -23,8 +22,6 @@ public final class ToggleListItem implements T4.a_2 {
 
     @Override
     public final Object b() {
-        List entries = TaskScreens.entries;
-        a0_2 tagsState = this.tagsState;
         // Because the string is split on commas, an item containing a comma would come back as two
         // entries.
         Iterable parts = c5.n_2.F((String) tagsState.getValue(), new char[]{','});
