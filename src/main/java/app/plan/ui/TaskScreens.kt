@@ -220,7 +220,7 @@ fun PermissionBanner() {
     // Exact-alarm permission is only checked from API 31. Below that it is treated as granted.
     var exactAlarmsAllowed by remember {
         mutableStateOf(
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()
             } else {
                 true
@@ -234,7 +234,7 @@ fun PermissionBanner() {
     // the permission callback updates them.
     LaunchedEffect(Unit) {
         notificationsAllowed = Notifications.canPost(context)
-        exactAlarmsAllowed = Build.VERSION.SDK_INT < 31 ||
+        exactAlarmsAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
             (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()
     }
     // Once both permissions are granted, the banner renders nothing.
@@ -252,7 +252,7 @@ fun PermissionBanner() {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that
                     // the button does nothing.
                     TextButton(onClick = {
-                        if (Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                     }) { Text("开启") }
                 }
             }
@@ -260,7 +260,7 @@ fun PermissionBanner() {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("未允许精确闹钟，提醒时间可能不准", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
                     TextButton(onClick = {
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             // The package URI opens the exact-alarm setting for this app.
                             context.startActivity(
                                 Intent(
