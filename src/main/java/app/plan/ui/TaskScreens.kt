@@ -220,7 +220,7 @@ fun PermissionBanner() {
     // Exact-alarm permission is only checked from API 31. Below that it is treated as granted.
     var exactAlarmsAllowed by remember {
         mutableStateOf(
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()
             } else {
                 true
@@ -234,7 +234,7 @@ fun PermissionBanner() {
     // the permission callback updates them.
     LaunchedEffect(Unit) {
         notificationsAllowed = Notifications.canPost(context)
-        exactAlarmsAllowed = Build.VERSION.SDK_INT < 31 ||
+        exactAlarmsAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
             (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()
     }
     // Once both permissions are granted, the banner renders nothing.
@@ -252,7 +252,7 @@ fun PermissionBanner() {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that
                     // the button does nothing.
                     TextButton(onClick = {
-                        if (Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                     }) { Text("开启") }
                 }
             }
@@ -260,7 +260,7 @@ fun PermissionBanner() {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("未允许精确闹钟，提醒时间可能不准", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
                     TextButton(onClick = {
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             // The package URI opens the exact-alarm setting for this app.
                             context.startActivity(
                                 Intent(
@@ -566,7 +566,3 @@ fun header(changed: Int, composer: P.p_2?) = PermissionBanner()
 
 /** The 今天 filter's rule beside the due date: the task's list is not one the lists dialog hides from 今天. */
 fun shownInToday(task: LocalPlanTask, lists: List<LocalPlanList>) = lists.none { it.clientId == task.listClientId && it.showInToday == false }
-
-/** Read by the Java pieces only to load this class, as priorityColors is. */
-@JvmField
-val entries = priorityColors
