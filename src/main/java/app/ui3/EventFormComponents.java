@@ -238,8 +238,8 @@ public abstract class EventFormComponents {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // The owner's default creation extras are used when it supplies them; otherwise
-            // N1.a_2.b is used.
-            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : N1.a_2.b;
+            // CreationExtras.Empty is used.
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = m4_2.a(Reflection.getOrCreateKotlinClass(CountdownViewModel.class), current, factory, extras, composer);
             composer.end(false);
             CountdownViewModel countdownViewModel = (CountdownViewModel) viewModel;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.brivevan.app.domain.model.Event;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -269,7 +271,7 @@ public abstract class EventComposables {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            N1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : N1.a_2.b;
+            CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = M2.m4_2.a(U4.v_2.a(EventScope.class), storeOwner, factory, extras, composer);
             composer.p(false);
             EventScope eventScope = (EventScope) viewModel;

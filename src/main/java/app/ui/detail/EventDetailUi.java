@@ -26,6 +26,8 @@ import lunar.LunarDate;
 
 import com.brivevan.app.domain.model.Event;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.Period;
@@ -305,8 +307,8 @@ public abstract class EventDetailUi {
             }
 
             // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
-            // N1.a_2.b is used.
-            N1.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : N1.a_2.b;
+            // CreationExtras.Empty is used.
+            CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = M2.m4_2.a(U4.v_2.a(EventViewModel.class), viewModelStoreOwner, factoryConfig, extras, composer);
             composer.p(false);
             EventViewModel vm = (EventViewModel) viewModel;
