@@ -30,12 +30,12 @@ public final class LotteryActions implements T4.a_2 {
             case 1:
                 LotteryScanViewModel lotteryScanViewModel2 = this.viewModel;
                 // 5 front numbers from 1..35 and 2 back numbers from 1..12
-                List frontNumbers = H4.l_2.M(new Z4.d_2(1, 35, 1));
+                List frontNumbers = H4.l_2.M(new kotlin.ranges.IntRange(1, 35));
                 // Shuffling the full range and then taking the first 5 gives distinct numbers. The
                 // 35 values in 1..35 can never yield a repeat.
                 Collections.shuffle(frontNumbers);
                 List frontPick = H4.l_2.F(H4.l_2.H(5, frontNumbers));
-                List backNumbers = H4.l_2.M(new Z4.d_2(1, 12, 1));
+                List backNumbers = H4.l_2.M(new kotlin.ranges.IntRange(1, 12));
                 Collections.shuffle(backNumbers);
                 List backPick = H4.l_2.F(H4.l_2.H(2, backNumbers));
                 // The copy is built from getValue() at click time. Only the two pick arguments

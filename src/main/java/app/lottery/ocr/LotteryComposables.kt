@@ -126,7 +126,7 @@ fun titledItems(title: String, items: List<*>, onClick: T4.c_2, composer: Any?, 
 
 /** The numbers of range in rows of columns; a number is picked or put back by a tap, at most max picked. */
 @Composable
-fun numberPicker(title: String, range: Z4.d_2, columns: Int, selected: Set<Any?>, max: Int, onToggle: T4.c_2, composer: Any?, changed: Int) {
+fun numberPicker(title: String, range: IntRange, columns: Int, selected: Set<Any?>, max: Int, onToggle: T4.c_2, composer: Any?, changed: Int) {
     Column {
         Text(title)
         range.chunked(columns).forEach { row ->

@@ -223,7 +223,7 @@ public final class LotteryScreenBody implements T4.f_2 {
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             // Front numbers run from 1 to 35 in steps of 1. The 5 passed to the picker matches the
             // front count canStart requires.
-            Z4.d_2 frontRange = new Z4.d_2(1, 35, 1);
+            kotlin.ranges.IntRange frontRange = new kotlin.ranges.IntRange(1, 35);
             Set selectedFront = ((UiState) uiState.getValue()).front;
             composer.Q(-1568777965);
             boolean toggleFrontChanged = composer.h(viewModel);
@@ -241,7 +241,7 @@ public final class LotteryScreenBody implements T4.f_2 {
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             // Back numbers run from 1 to 12. The 2 passed to the picker matches the back count
             // canStart requires.
-            Z4.d_2 backRange = new Z4.d_2(1, 12, 1);
+            kotlin.ranges.IntRange backRange = new kotlin.ranges.IntRange(1, 12);
             Set selectedBack = ((UiState) uiState.getValue()).back;
             composer.Q(-1568774222);
             boolean toggleBackChanged = composer.h(viewModel);

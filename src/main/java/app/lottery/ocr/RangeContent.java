@@ -8,14 +8,14 @@ import java.util.Set;
  */
 public final class RangeContent implements T4.e_2 {
     public final String title;
-    public final Z4.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final int count;
     public final Set selected;
     public final int seed;
     public final T4.c_2 onClick;
     public final int changed;
 
-    public RangeContent(String title, Z4.d_2 range, int count, Set selected, int seed, T4.c_2 onClick, int changed) {
+    public RangeContent(String title, kotlin.ranges.IntRange range, int count, Set selected, int seed, T4.c_2 onClick, int changed) {
         this.title = title;
         this.range = range;
         this.count = count;

@@ -435,10 +435,10 @@ public final class PlanSheet implements T4.f_2 {
             P.d_2.R(composer, setModifier2, rowMaterialized4);
             r4_2.b("优先级", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.k(localTypography2)).n, composer, 6, 0, 65534);
             composer.Q(1813825013);
-            Iterator it = new Z4.d_2(0, 3, 1).iterator();
+            Iterator it = new kotlin.ranges.IntRange(0, 3).iterator();
             e0_2 priorityState = this.priorityState;
-            while (((Z4.c_2) it).f) {
-                int level = ((H4.A_2) it).a();
+            while (it.hasNext()) {
+                int level = ((kotlin.collections.IntIterator) it).nextInt();
                 // A priority chip is selected when priorityState.e() returns its level;
                 // PriorityChipLabel(level) draws the label at that position in
                 // TaskScreens.priorityLabels.
