@@ -2,8 +2,6 @@ package app.lottery;
 
 import N2.T5;
 
-import com.brivevan.app.data.remote.ApiResult$Companion;
-
 import s5.O_2;
 import s5.a0_2;
 
@@ -89,7 +87,6 @@ public final class ApiResultSerializer implements s5.w_2 {
         U4.j_2.f(result, "value");
         q5.f_2 descriptor = this.descriptor;
         r5.b_2 composite = encoder.a(descriptor);
-        ApiResult$Companion companion = ApiResult.Companion;
         // Each element is written only when the flag from i is set or the value is not at its
         // default: success when true, the others when non-null. A result with success false and
         // nothing else set can be written with no elements and still decode to the same values.

@@ -1,7 +1,5 @@
 package app.lottery;
 
-import com.brivevan.app.data.remote.DltDrawDto$Companion;
-
 import java.util.List;
 
 import s5.M_2;
@@ -107,7 +105,6 @@ public final class DltDrawDtoSerializer implements s5.w_2 {
       DltDrawDto draw = (DltDrawDto) value;
       q5.f_2 desc = descriptor;
       r5.b_2 composite = encoder.a(desc);
-      DltDrawDto$Companion companion = DltDrawDto.Companion;
       // A field equal to its constructor default is left out unless composite.i(desc) holds.
       // Decoding then restores the same default through the unset seenMask bit.
       if (composite.i(desc) || !U4.j_2.a(draw.lotteryDrawNum, "")) {

@@ -1,7 +1,5 @@
 package app.lottery;
 
-import com.brivevan.app.data.remote.DltValueDto$Companion;
-
 import java.util.List;
 
 import s5.M_2;
@@ -65,7 +63,6 @@ public final class DltValueDtoSerializer implements s5.w_2 {
       DltValueDto valueDto = (DltValueDto) value;
       q5.f_2 desc = descriptor;
       r5.b_2 composite = encoder.a(desc);
-      DltValueDto$Companion companion = DltValueDto.Companion;
       // The list is omitted when it equals the constructor's default, unless composite.i(desc)
       // holds. It therefore decodes back to that same default.
       if (composite.i(desc) || !U4.j_2.a(valueDto.list, H4.u_2.d)) {

@@ -1,7 +1,5 @@
 package app.lottery;
 
-import com.brivevan.app.data.remote.PlanSyncOutputDto$Companion;
-
 import java.util.List;
 
 import s5.M_2;
@@ -69,7 +67,6 @@ public final class PlanSyncOutputDtoSerializer implements s5.w_2 {
         U4.j_2.f(value, "value");
         q5.f_2 desc = descriptor;
         r5.b_2 output = encoder.a(desc);
-        PlanSyncOutputDto$Companion companion = PlanSyncOutputDto.Companion;
         H4.u_2 list = H4.u_2.d;
         // A field is written when output.i(desc) is true or when its value differs from the
         // constructor's default (empty list, or 0 for serverTime). An omitted field therefore
