@@ -104,7 +104,7 @@ public final class ApiClient {
                 try {
                     // A parse failure is captured here rather than thrown, leaving wrapper null so
                     // that the fallback message, which includes the HTTP status, is used.
-                    parsed = (ApiResult) client.json.a(text, ApiResult.Companion.serializer(serializer));
+                    parsed = client.json.a(text, ApiResult.Companion.serializer(serializer));
                 } catch (Throwable e) {
                     parsed = A2_2.a(e);
                 }
