@@ -18,16 +18,16 @@ class LoadDrawResults(
         val result = runCatching {
             withContext(Dispatchers.IO, LotteryHistoryFetcher(2))
         }
-        result.onSuccess { result ->
+        result.onSuccess { draws ->
             val current =
                 viewModel.state.value
             // State is re-read after the fetch. An already set issue is kept; otherwise the first
             // draw's number is used.
             viewModel.state.value = current.copy(
                 loading = false,
-                error = if (result.isEmpty()) "暂无开奖数据" else null,
-                draws = result,
-                issue = if (current.issue.isBlank()) result.firstOrNull()?.lotteryDrawNum.orEmpty() else current.issue
+                error = if (draws.isEmpty()) "暂无开奖数据" else null,
+                draws = draws,
+                issue = if (current.issue.isBlank()) draws.firstOrNull()?.lotteryDrawNum.orEmpty() else current.issue
             )
         }
         // loading is reset here too. A null message gets a fixed fallback.
