@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.datastore.preferences.core.edit
 import com.brivevan.app.BrivevanApp
 
 import app.model.ThemeMode
@@ -12,5 +13,5 @@ suspend fun saveThemeModeJob(viewModel: SettingsViewModel, mode: ThemeMode) {
     // Throws ClassCastException unless the repository's context is a BrivevanApp instance.
     val app = viewModel.repository.context as BrivevanApp
     // Applies the edit to the app's settings store
-    M2.z_2.a(SettingsStore.dataStore(app), SaveFilterEdit(mode, null))
+    SettingsStore.dataStore(app).edit(SaveFilterEdit(mode, null))
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.datastore.preferences.core.edit
 import com.brivevan.app.BrivevanApp
 
 import prefs.ViewMode
@@ -12,5 +13,5 @@ suspend fun saveViewModeJob(viewModel: SettingsViewModel, mode: ViewMode) {
     // The cast fails with ClassCastException unless the repository context is a BrivevanApp.
     val app = viewModel.repository.context as BrivevanApp
     // Applies the edit to the app's settings store
-    M2.z_2.a(SettingsStore.dataStore(app), ResetRequestEdit(mode, null))
+    SettingsStore.dataStore(app).edit(ResetRequestEdit(mode, null))
 }

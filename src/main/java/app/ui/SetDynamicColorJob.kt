@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.datastore.preferences.core.edit
 import com.brivevan.app.BrivevanApp
 
 import settings.PrimaryOptionEdit
@@ -11,5 +12,5 @@ suspend fun setDynamicColorJob(viewModel: SettingsViewModel, enabled: Boolean) {
     // Throws ClassCastException if the repository's context is not a BrivevanApp instance.
     val app = viewModel.repository.context as BrivevanApp
     // Applies the edit to the app's settings store
-    M2.z_2.a(SettingsStore.dataStore(app), PrimaryOptionEdit(enabled, null))
+    SettingsStore.dataStore(app).edit(PrimaryOptionEdit(enabled, null))
 }

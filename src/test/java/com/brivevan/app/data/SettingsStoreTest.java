@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import app.model.ThemeMode;
 
 import container.AppContainer;
@@ -30,7 +32,7 @@ public class SettingsStoreTest {
         assertEquals(ThemeMode.SYSTEM, Blocking.run(c -> FlowKt.first(settings.themeMode, c)));
 
         // What the settings screen's theme job does.
-        Blocking.run(c -> M2.z_2.a(SettingsStore.dataStore(app), new SaveFilterEdit(ThemeMode.DARK, null), c));
+        Blocking.run(c -> PreferencesKt.edit(SettingsStore.dataStore(app), new SaveFilterEdit(ThemeMode.DARK, null), c));
         assertEquals(ThemeMode.DARK, Blocking.run(c -> FlowKt.first(settings.themeMode, c)));
     }
 }
