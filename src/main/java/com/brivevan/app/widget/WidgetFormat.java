@@ -1,10 +1,10 @@
 package com.brivevan.app.widget;
 
-import A.TextUtil;
-
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+
+import app.text.StringConcat;
 
 import com.brivevan.app.MainActivity;
 import com.brivevan.app.domain.model.Event;
@@ -54,7 +54,7 @@ public final class WidgetFormat {
                 lunarText = (String) result;
             }
         }
-        return TextUtil.concat(solarText, lunarText);
+        return StringConcat.join(solarText, lunarText);
     }
 
     /**
