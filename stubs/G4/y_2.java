@@ -8,7 +8,6 @@ package G4;
 public class y_2 {
     public static final Unit a = new Unit();
     public static final Unit INSTANCE = a;
-    public static final Unit instance = a;
 
     protected y_2() {
     }
