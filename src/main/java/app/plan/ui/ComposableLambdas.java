@@ -32,8 +32,8 @@ public abstract class ComposableLambdas {
     public static final X.a_2 ENABLE_ALT_BUTTON_CONTENT     = new X.a_2(723040715,  ActionButtonContent.ENABLE_ALT_BUTTON,     false);
     public static final X.a_2 TODO_TITLE                    = new X.a_2(-359921243, ComposeScreenLambda.TodoTitle,           false);
     public static final X.a_2 NOTE_TITLE                    = new X.a_2(1648319758, ComposeScreenLambda.NoteTitle,           false);
-    public static final X.a_2 LIST_ICON                     = new X.a_2(-1108015387, ComposeScreenLambda.ListIcon,           false);
-    public static final X.a_2 NO_DUPLICATE                  = new X.a_2(-1044304271, ComposeScreenLambda.NoDuplicate,        false);
+    public static final X.a_2 DATE_ICON                     = new X.a_2(-1108015387, ComposeScreenLambda.DateIcon,           false);
+    public static final X.a_2 NO_REPEAT                     = new X.a_2(-1044304271, ComposeScreenLambda.NoRepeat,           false);
     public static final X.a_2 DAILY_REPEAT                  = new X.a_2(1956730394,  ComposeScreenLambda.DailyRepeat,       false);
     public static final X.a_2 WEEKLY_REPEAT                 = new X.a_2(-1331555655, ComposeScreenLambda.WeeklyRepeat,      false);
     public static final X.a_2 INBOX_TITLE                   = new X.a_2(346780238,  ComposeScreenLambda.InboxTitle,          false);

@@ -44,9 +44,9 @@ public final class ComposeScreenLambda implements ComposableAction2 {
     public static final ComposeScreenLambda DeleteButton = new ComposeScreenLambda(4);
     public static final ComposeScreenLambda TodoTitle = new ComposeScreenLambda(5);
     public static final ComposeScreenLambda NoteTitle = new ComposeScreenLambda(6);
-    public static final ComposeScreenLambda ListIcon = new ComposeScreenLambda(7);
+    public static final ComposeScreenLambda DateIcon = new ComposeScreenLambda(7);
     public static final ComposeScreenLambda ListManageHeader = new ComposeScreenLambda(8);
-    public static final ComposeScreenLambda NoDuplicate = new ComposeScreenLambda(9);
+    public static final ComposeScreenLambda NoRepeat = new ComposeScreenLambda(9);
     public static final ComposeScreenLambda DailyRepeat = new ComposeScreenLambda(10);
     public static final ComposeScreenLambda WeeklyRepeat = new ComposeScreenLambda(11);
     public static final ComposeScreenLambda InboxTitle = new ComposeScreenLambda(12);

@@ -205,7 +205,7 @@ public final class PlanSheet implements T4.f_2 {
             composer.p(false);
             a0_2 dateState = this.dateState;
             X.a_2 dateLabel = X.f_2.b(906549192, new StateChipLabel(dateState, 9), composer);
-            X.a_2 chipIcon = ComposableLambdas.LIST_ICON;
+            X.a_2 chipIcon = ComposableLambdas.DATE_ICON;
             // The date and time chips always pass true as the first argument, where every chip
             // below passes its own selection flag.
             i0_2.a(true, onDateClick, dateLabel, null, false, chipIcon, null, null, null, null, null, null, composer, 197046, 0, 4056);
@@ -261,7 +261,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onNoneClick = (T4.a_2) objG5;
             composer.p(false);
-            X.a_2 noneLabel = ComposableLambdas.NO_DUPLICATE;
+            X.a_2 noneLabel = ComposableLambdas.NO_REPEAT;
             i0_2.a(isNone, onNoneClick, noneLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isDaily = U4.j_2.a((String) repeatState.getValue(), "DAILY");
             composer.Q(1813760048);
