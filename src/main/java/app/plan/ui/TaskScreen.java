@@ -76,10 +76,10 @@ public final class TaskScreen implements T4.f_2 {
                 boolean matches;
                 switch (filterKey) {
                     case "overdue": {
-                        // Dates compare as strings. This orders correctly only when datePart
+                        // Dates compare as strings. This orders correctly only when extractDate
                         // yields the same yyyy-MM-dd form as LocalDate.toString. Overdue counts
                         // only tasks with repeatType "NONE", so repeating tasks are never overdue.
-                        String due = TaskScreens.datePart(task.getDueDate());
+                        String due = TaskScreens.extractDate(task.getDueDate());
                         matches = task.getStatus() != 1 && U4.j_2.a(task.getRepeatType(), "NONE") && due != null
                                 && due.compareTo(today) < 0;
                         break;
@@ -91,7 +91,7 @@ public final class TaskScreen implements T4.f_2 {
                         matches = task.getStatus() == 1;
                         break;
                     case "week": {
-                        String due = TaskScreens.datePart(task.getDueDate());
+                        String due = TaskScreens.extractDate(task.getDueDate());
                         // Inclusive on both ends: today through today plus 6 days, seven days in
                         // all.
                         matches = task.getStatus() != 1 && due != null && due.compareTo(today) >= 0
@@ -102,7 +102,7 @@ public final class TaskScreen implements T4.f_2 {
                         matches = task.getStatus() != 1 && U4.j_2.a(task.getListClientId(), "");
                         break;
                     case "today":
-                        matches = task.getStatus() != 1 && U4.j_2.a(TaskScreens.datePart(task.getDueDate()), today)
+                        matches = task.getStatus() != 1 && U4.j_2.a(TaskScreens.extractDate(task.getDueDate()), today)
                                 && TaskScreens.shownInToday(task, (List) listState.getValue());
                         break;
                     default:
@@ -162,14 +162,14 @@ public final class TaskScreen implements T4.f_2 {
                         matches = localPlanTask.getStatus() != 1 && U4.j_2.a(localPlanTask.getListClientId(), "");
                     } else if (U4.j_2.a((String) filter.getValue(), "today")) {
                         matches = localPlanTask.getStatus() != 1
-                                && U4.j_2.a(TaskScreens.datePart(localPlanTask.getDueDate()), localDate)
+                                && U4.j_2.a(TaskScreens.extractDate(localPlanTask.getDueDate()), localDate)
                                 && TaskScreens.shownInToday(localPlanTask, (List) this.lists.getValue());
                     } else if (U4.j_2.a((String) filter.getValue(), "overdue")) {
-                        String due = TaskScreens.datePart(localPlanTask.getDueDate());
+                        String due = TaskScreens.extractDate(localPlanTask.getDueDate());
                         matches = localPlanTask.getStatus() != 1 && U4.j_2.a(localPlanTask.getRepeatType(), "NONE")
                                 && due != null && due.compareTo(localDate) < 0;
                     } else if (U4.j_2.a((String) filter.getValue(), "week")) {
-                        String due = TaskScreens.datePart(localPlanTask.getDueDate());
+                        String due = TaskScreens.extractDate(localPlanTask.getDueDate());
                         matches = localPlanTask.getStatus() != 1 && due != null && due.compareTo(localDate) >= 0
                                 && due.compareTo(weekEnd) <= 0;
                     } else if (c5.u_2.l((String) filter.getValue(), "list:", false)) {
@@ -212,7 +212,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 z0.h_2 h_24 = z0.i.c;
                 P.d_2.R(composer, h_24, columnMaterialized);
-                TaskScreens.header(0, composer);
+                TaskScreens.PermissionBanner();
                 // Horizontally scrolling row of filter chips
                 b0.q_2 alignment = androidx.compose.foundation.layout.a_2.k(
                         j6.a(androidx.compose.foundation.layout.c_2.a, j6.b(composer)), 12, 0.0F, 2);
@@ -252,7 +252,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onInbox = (T4.a_2) inboxClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u6536\u96c6\u7bb1", inboxCount, inboxSelected, onInbox, composer, 3078);
+                TaskScreens.SelectableChip("\u6536\u96c6\u7bb1", inboxCount, inboxSelected, onInbox);
                 int todayCount = countInFilter(taskState, this.lists, localDate, weekEnd, "today");
                 boolean todaySelected = U4.j_2.a((String) filter.getValue(), "today");
                 composer.Q(-601878849);
@@ -263,7 +263,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onToday = (T4.a_2) todayClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u4eca\u5929", todayCount, todaySelected, onToday, composer, 3078);
+                TaskScreens.SelectableChip("\u4eca\u5929", todayCount, todaySelected, onToday);
                 int overdueCount = countInFilter(taskState, this.lists, localDate, weekEnd, "overdue");
                 boolean overdueSelected = U4.j_2.a((String) filter.getValue(), "overdue");
                 composer.Q(-601875999);
@@ -274,7 +274,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onOverdue = (T4.a_2) overdueClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u5df2\u8fc7\u671f", overdueCount, overdueSelected, onOverdue, composer, 3078);
+                TaskScreens.SelectableChip("\u5df2\u8fc7\u671f", overdueCount, overdueSelected, onOverdue);
                 int weekCount = countInFilter(taskState, this.lists, localDate, weekEnd, "week");
                 boolean weekSelected = U4.j_2.a((String) filter.getValue(), "week");
                 composer.Q(-601873282);
@@ -285,7 +285,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onWeek = (T4.a_2) weekClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u8fd17\u5929", weekCount, weekSelected, onWeek, composer, 3078);
+                TaskScreens.SelectableChip("\u8fd17\u5929", weekCount, weekSelected, onWeek);
                 int allCount = countInFilter(taskState, this.lists, localDate, weekEnd, "all");
                 boolean allSelected = U4.j_2.a((String) filter.getValue(), "all");
                 composer.Q(-601870755);
@@ -296,7 +296,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onAll = (T4.a_2) allClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u5168\u90e8", allCount, allSelected, onAll, composer, 3078);
+                TaskScreens.SelectableChip("\u5168\u90e8", allCount, allSelected, onAll);
                 int doneCount = countInFilter(taskState, this.lists, localDate, weekEnd, "done");
                 boolean doneSelected = U4.j_2.a((String) filter.getValue(), "done");
                 composer.Q(-601868162);
@@ -307,7 +307,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onDone = (T4.a_2) doneClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u5df2\u5b8c\u6210", doneCount, doneSelected, onDone, composer, 3078);
+                TaskScreens.SelectableChip("\u5df2\u5b8c\u6210", doneCount, doneSelected, onDone);
                 composer.Q(-601866691);
                 // One chip per list follows the fixed chips. These chips carry no count.
                 for (LocalPlanList localPlanList : (List<LocalPlanList>) this.lists.getValue()) {

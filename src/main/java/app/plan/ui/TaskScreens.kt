@@ -556,13 +556,5 @@ fun planTaskEditor(title: String, task: LocalPlanTask?, lists: List<LocalPlanLis
 
 fun SelectableChip(label: String, count: Int, highlighted: Boolean, onClick: T4.a_2) = SelectableChip(label, count, highlighted) { onClick.invoke() }
 
-/** SelectableChip, extractDate and PermissionBanner under the names the plan screen's body (TaskScreen) calls. */
-fun filterChip(label: String, count: Int, highlighted: Boolean, onClick: T4.a_2, composer: P.p_2?, changed: Int) =
-    SelectableChip(label, count, highlighted, onClick)
-
-fun datePart(dueDate: String?) = extractDate(dueDate)
-
-fun header(changed: Int, composer: P.p_2?) = PermissionBanner()
-
 /** The 今天 filter's rule beside the due date: the task's list is not one the lists dialog hides from 今天. */
 fun shownInToday(task: LocalPlanTask, lists: List<LocalPlanList>) = lists.none { it.clientId == task.listClientId && it.showInToday == false }
