@@ -56,7 +56,7 @@ fun LotteryScreen(changed: Int, composer: P.p_2?) {
     val album = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
         PlanCallbackAction(scope, viewModel, context, 1).i(it)
     }
-    LaunchedEffect(state.value.scanMessage) { SearchLotteryResult(snackbar, viewModel, state).search() }
+    LaunchedEffect(state.value.scanMessage) { ShowScanMessage(snackbar, viewModel, state).show() }
     Scaffold(
         topBar = { ComposeContentLambda(2, viewModel).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
@@ -126,7 +126,7 @@ fun titledItems(title: String, items: List<*>, onClick: T4.c_2, composer: Any?, 
 
 /** The numbers of range in rows of columns; a number is picked or put back by a tap, at most max picked. */
 @Composable
-fun numberPicker(title: String, range: Z4.d_2, columns: Int, selected: Set<Any?>, max: Int, onToggle: T4.c_2, composer: Any?, changed: Int) {
+fun numberPicker(title: String, range: IntRange, columns: Int, selected: Set<Any?>, max: Int, onToggle: T4.c_2, composer: Any?, changed: Int) {
     Column {
         Text(title)
         range.chunked(columns).forEach { row ->
