@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 
 public final class BatchDeleteCallable implements Callable {
     public final int kind;
-    public final List apilevel;
-    public final PlanDao certificationAuthority;
+    public final List items;
+    public final PlanDao dao;
 
     public BatchDeleteCallable(PlanDao planDao, List list, int kind) {
         this.kind = kind;
-        this.apilevel = list;
-        this.certificationAuthority = planDao;
+        this.items = list;
+        this.dao = planDao;
     }
 
     @Override
@@ -26,22 +26,22 @@ public final class BatchDeleteCallable implements Callable {
         // n() for the entire batch.
         switch (this.kind) {
             case 0:
-                PlanDao planDao = this.certificationAuthority;
+                PlanDao planDao = this.dao;
                 AppDatabase appDatabase = (AppDatabase_Impl) planDao.database;
                 appDatabase.b();
                 try {
-                    ((PlanInsertAdapter) planDao.listInsertAdapter).g(this.apilevel);
+                    ((PlanInsertAdapter) planDao.listInsertAdapter).g(this.items);
                     appDatabase.n();
                     return y_2.a;
                 } finally {
                     appDatabase.j();
                 }
             default:
-                PlanDao planDao2 = this.certificationAuthority;
+                PlanDao planDao2 = this.dao;
                 AppDatabase appDatabase2 = (AppDatabase_Impl) planDao2.database;
                 appDatabase2.b();
                 try {
-                    ((PlanInsertAdapter) planDao2.taskInsertAdapter).g(this.apilevel);
+                    ((PlanInsertAdapter) planDao2.taskInsertAdapter).g(this.items);
                     appDatabase2.n();
                     return y_2.a;
                 } finally {

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 
 public final class ClientIdUpdateCallable implements Callable {
     public final int kind;
-    public final String doc_id;
-    public final PlanDao certificationAuthority;
+    public final String clientId;
+    public final PlanDao dao;
 
-    public ClientIdUpdateCallable(PlanDao planDao, String str, int kind) {
+    public ClientIdUpdateCallable(PlanDao planDao, String clientId, int kind) {
         this.kind = kind;
-        this.certificationAuthority = planDao;
-        this.doc_id = str;
+        this.dao = planDao;
+        this.clientId = clientId;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class ClientIdUpdateCallable implements Callable {
         // at index 1.
         switch (this.kind) {
             case 0:
-                A3.f_2 listStatement = (EventDeleteStatement) this.certificationAuthority.deleteListStatement;
-                AppDatabase appDatabase = (AppDatabase_Impl) this.certificationAuthority.database;
+                A3.f_2 listStatement = (EventDeleteStatement) this.dao.deleteListStatement;
+                AppDatabase appDatabase = (AppDatabase_Impl) this.dao.database;
                 a2.i statement = listStatement.a();
                 statement.g(1, "task");
-                statement.g(2, this.doc_id);
+                statement.g(2, this.clientId);
                 try {
                     appDatabase.b();
                     try {
@@ -44,10 +44,10 @@ public final class ClientIdUpdateCallable implements Callable {
                     listStatement.e(statement);
                 }
             case 1:
-                A3.f_2 taskStatement = (EventDeleteStatement) this.certificationAuthority.deleteTaskStatement;
-                AppDatabase appDatabase2 = (AppDatabase_Impl) this.certificationAuthority.database;
+                A3.f_2 taskStatement = (EventDeleteStatement) this.dao.deleteTaskStatement;
+                AppDatabase appDatabase2 = (AppDatabase_Impl) this.dao.database;
                 a2.i statement2 = taskStatement.a();
-                statement2.g(1, this.doc_id);
+                statement2.g(1, this.clientId);
                 try {
                     appDatabase2.b();
                     try {
@@ -61,10 +61,10 @@ public final class ClientIdUpdateCallable implements Callable {
                     taskStatement.e(statement2);
                 }
             default:
-                A3.f_2 tasksStatement = (EventDeleteStatement) this.certificationAuthority.deleteTombstoneStatement;
-                AppDatabase appDatabase3 = (AppDatabase_Impl) this.certificationAuthority.database;
+                A3.f_2 tasksStatement = (EventDeleteStatement) this.dao.deleteTombstoneStatement;
+                AppDatabase appDatabase3 = (AppDatabase_Impl) this.dao.database;
                 a2.i statement3 = tasksStatement.a();
-                statement3.g(1, this.doc_id);
+                statement3.g(1, this.clientId);
                 try {
                     appDatabase3.b();
                     try {

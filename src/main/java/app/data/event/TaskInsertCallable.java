@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 
 public final class TaskInsertCallable implements Callable {
     public final int kind;
-    public final PlanDao apilevel;
-    public final LocalPlanTask certificationAuthority;
+    public final PlanDao dao;
+    public final LocalPlanTask task;
 
     public TaskInsertCallable(PlanDao planDao, LocalPlanTask localPlanTask, int kind) {
         this.kind = kind;
-        this.apilevel = planDao;
-        this.certificationAuthority = localPlanTask;
+        this.dao = planDao;
+        this.task = localPlanTask;
     }
 
     @Override
@@ -26,29 +26,29 @@ public final class TaskInsertCallable implements Callable {
         // released before the transaction ends, even on failure.
         switch (this.kind) {
             case 0:
-                PlanDao planDao = this.apilevel;
+                PlanDao planDao = this.dao;
                 AppDatabase appDatabase = (AppDatabase_Impl) planDao.database;
                 appDatabase.b();
                 try {
-                    Long rowId = ((PlanInsertAdapter) planDao.taskInsertAdapter).h(this.certificationAuthority);
+                    Long rowId = ((PlanInsertAdapter) planDao.taskInsertAdapter).h(this.task);
                     appDatabase.n();
                     return rowId;
                 } finally {
                     appDatabase.j();
                 }
             default:
-                PlanDao planDao2 = this.apilevel;
+                PlanDao planDao2 = this.dao;
                 AppDatabase appDatabase2 = (AppDatabase_Impl) planDao2.database;
                 appDatabase2.b();
                 try {
-                    EventUpdateAdapter deleteAdapter = (EventUpdateAdapter) planDao2.updateAdapter;
-                    LocalPlanTask localPlanTask = this.certificationAuthority;
-                    a2.i statement = deleteAdapter.a();
+                    EventUpdateAdapter updateAdapter = (EventUpdateAdapter) planDao2.updateAdapter;
+                    LocalPlanTask localPlanTask = this.task;
+                    a2.i statement = updateAdapter.a();
                     try {
-                        deleteAdapter.f(statement, localPlanTask);
+                        updateAdapter.f(statement, localPlanTask);
                         statement.b();
                     } finally {
-                        deleteAdapter.e(statement);
+                        updateAdapter.e(statement);
                     }
                     appDatabase2.n();
                     return y_2.a;
