@@ -26,9 +26,9 @@ public final class ClientIdUpdateCallable implements Callable {
         // at index 1.
         switch (this.kind) {
             case 0:
-                A3.f_2 listStatement = (EventDeleteStatement) this.dao.deleteListStatement;
+                A3.f_2 tombstoneStatement = (EventDeleteStatement) this.dao.deleteTombstoneStatement;
                 AppDatabase appDatabase = (AppDatabase_Impl) this.dao.database;
-                a2.i statement = listStatement.a();
+                a2.i statement = tombstoneStatement.a();
                 statement.g(1, "task");
                 statement.g(2, this.clientId);
                 try {
@@ -41,12 +41,12 @@ public final class ClientIdUpdateCallable implements Callable {
                         appDatabase.j();
                     }
                 } finally {
-                    listStatement.e(statement);
+                    tombstoneStatement.e(statement);
                 }
             case 1:
-                A3.f_2 taskStatement = (EventDeleteStatement) this.dao.deleteTaskStatement;
+                A3.f_2 listStatement = (EventDeleteStatement) this.dao.deleteListStatement;
                 AppDatabase appDatabase2 = (AppDatabase_Impl) this.dao.database;
-                a2.i statement2 = taskStatement.a();
+                a2.i statement2 = listStatement.a();
                 statement2.g(1, this.clientId);
                 try {
                     appDatabase2.b();
@@ -58,12 +58,12 @@ public final class ClientIdUpdateCallable implements Callable {
                         appDatabase2.j();
                     }
                 } finally {
-                    taskStatement.e(statement2);
+                    listStatement.e(statement2);
                 }
             default:
-                A3.f_2 tasksStatement = (EventDeleteStatement) this.dao.deleteTombstoneStatement;
+                A3.f_2 taskStatement = (EventDeleteStatement) this.dao.deleteTaskStatement;
                 AppDatabase appDatabase3 = (AppDatabase_Impl) this.dao.database;
-                a2.i statement3 = tasksStatement.a();
+                a2.i statement3 = taskStatement.a();
                 statement3.g(1, this.clientId);
                 try {
                     appDatabase3.b();
@@ -75,7 +75,7 @@ public final class ClientIdUpdateCallable implements Callable {
                         appDatabase3.j();
                     }
                 } finally {
-                    tasksStatement.e(statement3);
+                    taskStatement.e(statement3);
                 }
         }
     }

@@ -28,9 +28,9 @@ public final class PlanDao extends SuspendPlanDao {
     public Object taskInsertAdapter;
     public Object tombstoneInsertAdapter;
     public Object updateAdapter;
+    public Object deleteTombstoneStatement;
     public Object deleteListStatement;
     public Object deleteTaskStatement;
-    public Object deleteTombstoneStatement;
     public Object clearListsStatement;
     public Object clearTasksStatement;
     public Object clearTombstonesStatement;
@@ -46,9 +46,9 @@ public final class PlanDao extends SuspendPlanDao {
         tombstoneInsertAdapter = new PlanInsertAdapter(value, 2);
         new EventUpdateAdapter(value, 2);
         updateAdapter = new EventUpdateAdapter(value, 3);
-        deleteListStatement = new EventDeleteStatement(value, 4);
-        deleteTaskStatement = new EventDeleteStatement(value, 5);
-        deleteTombstoneStatement = new EventDeleteStatement(value, 6);
+        deleteTombstoneStatement = new EventDeleteStatement(value, 4);
+        deleteListStatement = new EventDeleteStatement(value, 5);
+        deleteTaskStatement = new EventDeleteStatement(value, 6);
         clearListsStatement = new EventDeleteStatement(value, 7);
         clearTasksStatement = new EventDeleteStatement(value, 2);
         clearTombstonesStatement = new EventDeleteStatement(value, 3);
