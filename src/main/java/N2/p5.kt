@@ -1,6 +1,6 @@
 package N2
 
-import app.data.event.BatchDeleteCallable
+import app.data.event.BatchInsertCallable
 import app.data.event.PlanDao
 import app.data.event.PlanWriteCallable
 import util.RoomCalls
@@ -15,8 +15,8 @@ object p5 {
         val db = dao!!.db
         RoomCalls.execute(db, PlanWriteCallable(dao, 0))
         RoomCalls.execute(db, PlanWriteCallable(dao, 1))
-        RoomCalls.execute(db, BatchDeleteCallable(dao, lists, 0))
-        RoomCalls.execute(db, BatchDeleteCallable(dao, tasks, 1))
+        RoomCalls.execute(db, BatchInsertCallable(dao, lists, 0))
+        RoomCalls.execute(db, BatchInsertCallable(dao, tasks, 1))
         return Unit
     }
 }

@@ -2,6 +2,6 @@ package app.data.event
 
 /** The names the plan sync uses for the plan DAO's callables. */
 typealias PlanDaoCall = PlanWriteCallable
-typealias PlanKeyCall = ClientIdUpdateCallable
+typealias PlanKeyCall = ClientIdDeleteCallable
 typealias PlanTaskCall = TaskInsertCallable
 typealias PlanQueryCall = PlanQueryCallable

@@ -39,7 +39,7 @@ abstract class SuspendPlanDao {
     ) as Flow<List<LocalPlanTask>>
 
     suspend fun insertList(list: LocalPlanList) {
-        RoomCalls.execute(db, BatchDeleteCallable(dao, listOf(list), 0))
+        RoomCalls.execute(db, BatchInsertCallable(dao, listOf(list), 0))
     }
 
     suspend fun insertTask(task: LocalPlanTask): Long = RoomCalls.execute(db, TaskInsertCallable(dao, task, 0)) as Long

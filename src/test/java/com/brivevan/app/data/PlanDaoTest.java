@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.os.CancellationSignal;
 
-import app.data.event.ClientIdUpdateCallable;
+import app.data.event.ClientIdDeleteCallable;
 import app.data.event.PlanDao;
 import app.data.event.PlanQueryCallable;
 import app.data.event.PlanWriteCallable;
@@ -52,7 +52,7 @@ public class PlanDaoTest {
         assertEquals(List.of(task(1, "t1", 0), task(id, "t2", 1)), Blocking.run(c -> dao.getAllTasks(c)));
 
         // Deleting a task as the plan sync does: the row goes and a tombstone stays until the sync.
-        Blocking.run(c -> RoomCalls.execute(dao.getDb(), new ClientIdUpdateCallable(dao, "t1", 2), c));
+        Blocking.run(c -> RoomCalls.execute(dao.getDb(), new ClientIdDeleteCallable(dao, "t1", 2), c));
         Blocking.run(c -> RoomCalls.execute(dao.getDb(), new EntityWrite(dao, 3, new PlanTombstone(0L, "task", "t1")), c));
         assertEquals(List.of(task(id, "t2", 1)), Blocking.run(c -> dao.getAllTasks(c)));
         assertEquals(List.of(new PlanTombstone(1L, "task", "t1")), Blocking.run(c -> RoomCalls.query(dao.getDb(),

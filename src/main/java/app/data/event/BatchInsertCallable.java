@@ -8,12 +8,12 @@ import com.brivevan.app.data.local.AppDatabase_Impl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class BatchDeleteCallable implements Callable {
+public final class BatchInsertCallable implements Callable {
     public final int kind;
     public final List items;
     public final PlanDao dao;
 
-    public BatchDeleteCallable(PlanDao planDao, List list, int kind) {
+    public BatchInsertCallable(PlanDao planDao, List list, int kind) {
         this.kind = kind;
         this.items = list;
         this.dao = planDao;
@@ -21,7 +21,7 @@ public final class BatchDeleteCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Despite the name, both kinds insert the whole list in one b()/n()/j() bracket: kind 0
+        // Both kinds insert the whole list in one b()/n()/j() bracket: kind 0
         // through insertListAdapter and any other kind through insertTaskAdapter. A failure skips
         // n() for the entire batch.
         switch (this.kind) {

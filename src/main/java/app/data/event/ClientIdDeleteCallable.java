@@ -7,12 +7,12 @@ import com.brivevan.app.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-public final class ClientIdUpdateCallable implements Callable {
+public final class ClientIdDeleteCallable implements Callable {
     public final int kind;
     public final String clientId;
     public final PlanDao dao;
 
-    public ClientIdUpdateCallable(PlanDao planDao, String clientId, int kind) {
+    public ClientIdDeleteCallable(PlanDao planDao, String clientId, int kind) {
         this.kind = kind;
         this.dao = planDao;
         this.clientId = clientId;
