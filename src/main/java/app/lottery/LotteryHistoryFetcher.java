@@ -1,11 +1,12 @@
 package app.lottery;
 
 import M2.A2_2;
-import M2.H4_2;
 
 import app.data.event.TextLayoutHelper;
 
 import java.util.List;
+
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that fetches draw history and returns its draws as a List.
@@ -26,7 +27,6 @@ public final class LotteryHistoryFetcher extends M4.i implements T4.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
          A2_2.b(result);
          TextLayoutHelper requestBuilder = new TextLayoutHelper();
          // The query fixes the game, page 1 and a page size of 10. Other pages need a different
@@ -88,14 +88,14 @@ public final class LotteryHistoryFetcher extends M4.i implements T4.e_2 {
             }
 
             // On the success path the response is closed before the draws are returned.
-            H4_2.a(response, null);
+            CloseableKt.closeFinally(response, null);
             return draws;
          }
 
          try {
             throw failure;
          } finally {
-            H4_2.a(response, failure);
+            CloseableKt.closeFinally(response, failure);
          }
       } catch (Throwable thrown) {
          // Checked exceptions pass through unwrapped via sneakyThrow, and unchecked ones pass

@@ -3,7 +3,7 @@ package app.ui;
 import M.W2_2;
 import app.lottery.DltDrawDto;
 import app.lottery.ocr.LotteryScanViewModel;
-import app.lottery.ocr.LotteryStyles;
+import app.lottery.ocr.LotteryComposableSingletons;
 import app.model.ThemeMode;
 import app.ui.common.SlotContentLambda;
 
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements T4.e_2 {
                 } else {
                     String label;
                     // Labels follow ThemeMode ordinal order, so reordering the enum constants
-                    // swaps the labels. A constant past the third throws A2.b_2.
+                    // swaps the labels. A constant past the third throws NoWhenBranchMatchedException.
                     switch (((ThemeMode) payload).ordinal()) {
                         case 0: {
                             label = "跟随系统";
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements T4.e_2 {
                             break;
                         }
                         default: {
-                            throw new A2.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     M.r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements T4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    M.y_2.b(LotteryStyles.lotteryScreen, null, null, X.f_2.b(1774595860, new SlotContentLambda(1, (LotteryScanViewModel) payload), composer), 0.0f, null, null, composer, 3078, 246);
+                    M.y_2.b(LotteryComposableSingletons.lotteryScreen, null, null, X.f_2.b(1774595860, new SlotContentLambda(1, (LotteryScanViewModel) payload), composer), 0.0f, null, null, composer, 3078, 246);
                 }
                 return G4.y_2.a;
             case 3:

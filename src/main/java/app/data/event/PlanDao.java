@@ -1,7 +1,5 @@
 package app.data.event;
 
-import M2.T3_2;
-
 import N2.Q7;
 import N2.g0_2;
 
@@ -17,6 +15,9 @@ import f5.y_2;
 
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds the database and the adapters and statements built on it. The fields are typed Object and
@@ -63,7 +64,7 @@ public final class PlanDao extends SuspendPlanDao {
         AppDatabase_Impl appDatabase;
         s_2 transactionBlock = new s_2(appDatabase = (AppDatabase_Impl) database, block, null);
         w_2 transactionElement = (w_2) continuation.getContext().A(w_2.f);
-        K4.f_2 dispatcher;
+        ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.d;
         } else {
@@ -75,7 +76,7 @@ public final class PlanDao extends SuspendPlanDao {
             result = y_2.x(dispatcher, transactionBlock, continuation);
         } else {
             K4.i context = continuation.getContext();
-            f5.h_2 cancellableContinuation = new f5.h_2(1, T3_2.b(continuation));
+            f5.h_2 cancellableContinuation = new f5.h_2(1, IntrinsicsKt.intercepted(continuation));
             cancellableContinuation.p();
             try {
                 A3.s_2 executor = appDatabase.c;
@@ -88,7 +89,6 @@ public final class PlanDao extends SuspendPlanDao {
                 cancellableContinuation.t(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
             result = cancellableContinuation.o();
-            L4.a_2 coroutineSuspended = L4.a_2.COROUTINE_SUSPENDED;
         }
         return result;
     }

@@ -10,20 +10,19 @@ public abstract class ImageUtils {
     public static final Bitmap toBitmap(Image image) {
         Image.Plane[] array = image.getPlanes();
         U4.j_2.c(array);
-        Image.Plane plane = array[0];
-        Image.Plane imagePlane = plane;
+        Image.Plane imagePlane = array[0];
         // Pixel count. Each row starts at a multiple of the plane's row stride, which may pad a
         // row beyond width * 4 bytes; a plane too short for a row makes buffer.get throw
         // BufferUnderflowException.
-        int nannan = image.getWidth() * image.getHeight();
-        int[] color = new int[nannan];
+        int pixelCount = image.getWidth() * image.getHeight();
+        int[] color = new int[pixelCount];
         IntBuffer buffer = imagePlane.getBuffer().asIntBuffer();
         for (int row = 0; row < image.getHeight(); row++) {
             buffer.position(row * (imagePlane.getRowStride() / 4));
             buffer.get(color, row * image.getWidth(), image.getWidth());
         }
         int i = 0;
-        while (i < nannan) {
+        while (i < pixelCount) {
             int abcd = color[i];
             // Bytes are taken from lowest to highest and passed to i0.K.d in that order. Every
             // other plane is ignored.
@@ -31,7 +30,6 @@ public abstract class ImageUtils {
             i++;
         }
 
-        Bitmap bitmap2 = Bitmap.createBitmap(color, (int)image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        return bitmap2;
+        return Bitmap.createBitmap(color, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for GMS ListenerHolder.ListenerKey.
-package app.service;
-
-public final class ApiKey {
-}
