@@ -125,10 +125,10 @@ public class ScreenContent implements T4.f_2 {
                     k0_2 k0_2Var = composer2.m();
                     b0.q_2 n_2Var2 = b0.a_2.d(composer2, n_2Var);
                     z0.j_2.c.getClass();
-                    z0.n_2 n_2Var_z0 = z0.i.b;
+                    z0.n_2 nodeFactory = z0.i.b;
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(n_2Var_z0);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.d0();
                     }
@@ -136,9 +136,9 @@ public class ScreenContent implements T4.f_2 {
                     // them in step if this sequence changes.
                     P.d_2.R(composer2, z0.i.e, v_2Var);
                     P.d_2.R(composer2, z0.i.d, k0_2Var);
-                    z0.h_2 h_2Var = z0.i.f;
+                    z0.h_2 setCompoundKey = z0.i.f;
                     if (composer2.O || !U4.j_2.a(composer2.G(), Integer.valueOf(i3_))) {
-                        b1.c_2.o(i3_, composer2, i3_, h_2Var);
+                        b1.c_2.o(i3_, composer2, i3_, setCompoundKey);
                     }
                     P.d_2.R(composer2, z0.i.c, n_2Var2);
                     SettingsComponents.sectionTitle("外观", composer2, 6);
@@ -152,14 +152,14 @@ public class ScreenContent implements T4.f_2 {
                     b0.q_2 n_2Varb = b0.a_2.d(composer2, modifier);
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(n_2Var_z0);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.d0();
                     }
                     P.d_2.R(composer2, z0.i.e, u_2VarB);
                     P.d_2.R(composer2, z0.i.d, k0_2Var2);
                     if (composer2.O || !U4.j_2.a(composer2.G(), Integer.valueOf(i4_))) {
-                        b1.c_2.o(i4_, composer2, i4_, h_2Var);
+                        b1.c_2.o(i4_, composer2, i4_, setCompoundKey);
                     }
                     P.d_2.R(composer2, z0.i.c, n_2Varb);
                     composer2.Q(-1631065001);
@@ -188,9 +188,9 @@ public class ScreenContent implements T4.f_2 {
                             objG = new ScreenActions(viewModel2, 0, themeMode);
                             composer2.a0(objG);
                         }
-                        T4.a_2 function0 = (T4.a_2) objG;
+                        T4.a_2 onSelectTheme = (T4.a_2) objG;
                         composer2.p(false);
-                        i0_2.a(themeSelected, function0, X.f_2.b(779040818, new ComposeContentLambda(0, themeMode), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        i0_2.a(themeSelected, onSelectTheme, X.f_2.b(779040818, new ComposeContentLambda(0, themeMode), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -206,9 +206,9 @@ public class ScreenContent implements T4.f_2 {
                         objG2 = new ViewModelBoolSetter(viewModel2, 0);
                         composer2.a0(objG2);
                     }
-                    T4.c_2 function1_2 = (T4.c_2) objG2;
+                    T4.c_2 onDynamicColorChange = (T4.c_2) objG2;
                     composer2.p(false);
-                    SettingsComponents.switchRow("动态取色 (Material You)", "从壁纸提取颜色（Android 12+）", dynamicColor, function1_2, composer2, 54);
+                    SettingsComponents.switchRow("动态取色 (Material You)", "从壁纸提取颜色（Android 12+）", dynamicColor, onDynamicColorChange, composer2, 54);
                     boolean pureBlack = (Boolean) toggleOrItemsState.getValue();
                     composer2.Q(-458630360);
                     boolean zH3 = composer2.h(viewModel2);
@@ -217,9 +217,9 @@ public class ScreenContent implements T4.f_2 {
                         objG3 = new ViewModelBoolSetter(viewModel2, 1);
                         composer2.a0(objG3);
                     }
-                    T4.c_2 function1_3 = (T4.c_2) objG3;
+                    T4.c_2 onPureBlackChange = (T4.c_2) objG3;
                     composer2.p(false);
-                    SettingsComponents.switchRow("纯黑背景", "深色模式下使用纯黑，适配 AMOLED", pureBlack, function1_3, composer2, 54);
+                    SettingsComponents.switchRow("纯黑背景", "深色模式下使用纯黑，适配 AMOLED", pureBlack, onPureBlackChange, composer2, 54);
                     S0_2 typography = A4_2.a;
                     r4_2.b("首页布局", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer2.k(typography)).j, composer2, 6, 0, 65534);
                     x.d_2 arrangement2 = x.m_2.a;
@@ -229,14 +229,14 @@ public class ScreenContent implements T4.f_2 {
                     b0.q_2 n_2Varb2 = b0.a_2.d(composer2, modifier);
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(n_2Var_z0);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.d0();
                     }
                     P.d_2.R(composer2, z0.i.e, u_2VarB2);
                     P.d_2.R(composer2, z0.i.d, k0_2Var3);
                     if (composer2.O || !U4.j_2.a(composer2.G(), Integer.valueOf(i5_))) {
-                        b1.c_2.o(i5_, composer2, i5_, h_2Var);
+                        b1.c_2.o(i5_, composer2, i5_, setCompoundKey);
                     }
                     P.d_2.R(composer2, z0.i.c, n_2Varb2);
                     R0_2 viewModeState = (a0_2) layoutOrList;
@@ -251,9 +251,9 @@ public class ScreenContent implements T4.f_2 {
                         objG4 = new LayoutModeSetter(viewModel2, 0);
                         composer2.a0(objG4);
                     }
-                    T4.a_2 function02 = (T4.a_2) objG4;
+                    T4.a_2 onSelectCard = (T4.a_2) objG4;
                     composer2.p(false);
-                    i0_2.a(cardSelected, function02, ComposableSingletons.card, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    i0_2.a(cardSelected, onSelectCard, ComposableSingletons.card, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     boolean listSelected = ((ViewMode) viewModeState.getValue()) == ViewMode.LIST;
                     composer2.Q(-1631032395);
                     boolean zH5 = composer2.h(viewModel2);
@@ -262,9 +262,9 @@ public class ScreenContent implements T4.f_2 {
                         objG5 = new LayoutModeSetter(viewModel2, 1);
                         composer2.a0(objG5);
                     }
-                    T4.a_2 function03 = (T4.a_2) objG5;
+                    T4.a_2 onSelectList = (T4.a_2) objG5;
                     composer2.p(false);
-                    i0_2.a(listSelected, function03, ComposableSingletons.list, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    i0_2.a(listSelected, onSelectList, ComposableSingletons.list, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.p(true);
                     SettingsComponents.sectionTitle("数据管理", composer2, 6);
                     a0_2 passwordState = (a0_2) textOrCallback;
@@ -277,24 +277,24 @@ public class ScreenContent implements T4.f_2 {
                         objG6 = new StateSetterCallback(passwordState, 1);
                         composer2.a0(objG6);
                     }
-                    T4.c_2 function12 = (T4.c_2) objG6;
+                    T4.c_2 onPasswordChange = (T4.c_2) objG6;
                     composer2.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    i3_2.b(password, function12, fillMaxWidth, false, false, null, ComposableSingletons.passwordLabel, ComposableSingletons.emptyPasswordHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
+                    i3_2.b(password, onPasswordChange, fillMaxWidth, false, false, null, ComposableSingletons.passwordLabel, ComposableSingletons.emptyPasswordHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
                     x.U_2 u_2VarB3 = T_2.a(new x.j_2(itemSpacing), h_2VarM, composer2, 6);
                     int i6_ = composer2.P_3;
                     k0_2 k0_2Var4 = composer2.m();
                     b0.q_2 n_2Varb3 = b0.a_2.d(composer2, modifier);
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(n_2Var_z0);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.d0();
                     }
                     P.d_2.R(composer2, z0.i.e, u_2VarB3);
                     P.d_2.R(composer2, z0.i.d, k0_2Var4);
                     if (composer2.O || !U4.j_2.a(composer2.G(), Integer.valueOf(i6_))) {
-                        b1.c_2.o(i6_, composer2, i6_, h_2Var);
+                        b1.c_2.o(i6_, composer2, i6_, setCompoundKey);
                     }
                     P.d_2.R(composer2, z0.i.c, n_2Varb3);
                     V_2 rowScope = V_2.a;
@@ -308,9 +308,9 @@ public class ScreenContent implements T4.f_2 {
                         objG7 = new FilePickerLauncher(f_2Var3, 0);
                         composer2.a0(objG7);
                     }
-                    T4.a_2 function04 = (T4.a_2) objG7;
+                    T4.a_2 onExport = (T4.a_2) objG7;
                     composer2.p(false);
-                    i2_2.i(function04, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.exportBackupButton, composer2, 805306368, 508);
+                    i2_2.i(onExport, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.exportBackupButton, composer2, 805306368, 508);
                     composer2.Q(-1631006986);
                     d.f_2 f_2Var4 = (d.f_2) launcherOrList;
                     boolean zH7 = composer2.h(f_2Var4);
@@ -319,9 +319,9 @@ public class ScreenContent implements T4.f_2 {
                         objG8 = new FilePickerLauncher(f_2Var4, 1);
                         composer2.a0(objG8);
                     }
-                    T4.a_2 function05 = (T4.a_2) objG8;
+                    T4.a_2 onImport = (T4.a_2) objG8;
                     composer2.p(false);
-                    i2_2.i(function05, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.importBackupButton, composer2, 805306368, 508);
+                    i2_2.i(onImport, V_2.a(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletons.importBackupButton, composer2, 805306368, 508);
                     composer2.p(true);
                     SettingsComponents.sectionTitle("提醒", composer2, 6);
                     composer2.Q(-458580331);
@@ -335,9 +335,9 @@ public class ScreenContent implements T4.f_2 {
                         objG9 = new ScreenActions(viewModel2, 1, context2);
                         composer2.a0(objG9);
                     }
-                    T4.a_2 function06 = (T4.a_2) objG9;
+                    T4.a_2 onSendTestNotification = (T4.a_2) objG9;
                     composer2.p(false);
-                    i2_2.i(function06, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.sendTestNotificationButton, composer2, 805306416, 508);
+                    i2_2.i(onSendTestNotification, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.sendTestNotificationButton, composer2, 805306416, 508);
                     SettingsComponents.sectionTitle("桌面小组件", composer2, 6);
                     I_2 widgetHintStyle = ((z4_2) composer2.k(typography)).l;
                     S0_2 colorScheme = m0_2.a;
@@ -371,18 +371,18 @@ public class ScreenContent implements T4.f_2 {
                     k0_2 k0_2Var5 = composer3.m();
                     b0.q_2 n_2Varb4 = b0.a_2.d(composer3, n_2Var3);
                     z0.j_2.c.getClass();
-                    z0.n_2 n_2Var_z02 = z0.i.b;
+                    z0.n_2 nodeFactory = z0.i.b;
                     composer3.U();
                     if (composer3.O) {
-                        composer3.l(n_2Var_z02);
+                        composer3.l(nodeFactory);
                     } else {
                         composer3.d0();
                     }
                     P.d_2.R(composer3, z0.i.e, v_2VarB4);
                     P.d_2.R(composer3, z0.i.d, k0_2Var5);
-                    z0.h_2 h_2Var2 = z0.i.f;
+                    z0.h_2 setCompoundKey = z0.i.f;
                     if (composer3.O || !U4.j_2.a(composer3.G(), Integer.valueOf(i7_))) {
-                        b1.c_2.o(i7_, composer3, i7_, h_2Var2);
+                        b1.c_2.o(i7_, composer3, i7_, setCompoundKey);
                     }
                     P.d_2.R(composer3, z0.i.c, n_2Varb4);
                     String query = (String) toggleOrQueryState.getValue();
@@ -418,26 +418,26 @@ public class ScreenContent implements T4.f_2 {
                         O_2 contentPadding = new O_2(horizontalPadding, 4, horizontalPadding, 96);
                         x.j_2 j_2Var3 = new x.j_2(12);
                         composer3.Q(-1782182849);
-                        List list = (List) layoutOrList;
-                        boolean zH10 = composer3.h(list);
-                        a0_2 mutableState2 = this.selectedState;
+                        List upcoming = (List) layoutOrList;
+                        boolean zH10 = composer3.h(upcoming);
+                        a0_2 displayMode = this.selectedState;
                         // The builder captures six values, and a change in any of them produces a
                         // new builder. The list then always uses the latest data and callbacks.
-                        boolean zF = zH10 | composer3.f(mutableState2) | composer3.h(eventScope);
-                        T4.c_2 function13 = (T4.c_2) textOrCallback;
-                        boolean zF2 = zF | composer3.f(function13);
-                        T4.c_2 function14 = (T4.c_2) launcherOrCallback;
-                        boolean zF3 = zF2 | composer3.f(function14);
-                        List list2 = (List) launcherOrList;
-                        boolean zH11 = zF3 | composer3.h(list2);
+                        boolean zF = zH10 | composer3.f(displayMode) | composer3.h(eventScope);
+                        T4.c_2 onOpen = (T4.c_2) textOrCallback;
+                        boolean zF2 = zF | composer3.f(onOpen);
+                        T4.c_2 onEdit = (T4.c_2) launcherOrCallback;
+                        boolean zF3 = zF2 | composer3.f(onEdit);
+                        List past = (List) launcherOrList;
+                        boolean zH11 = zF3 | composer3.h(past);
                         Object objG11 = composer3.G();
                         if (zH11 || objG11 == empty) {
-                            objG11 = new LazyEventListBuilder(list, list2, eventScope, function13, function14, mutableState2);
+                            objG11 = new LazyEventListBuilder(upcoming, past, eventScope, onOpen, onEdit, displayMode);
                             composer3.a0(objG11);
                         }
-                        T4.c_2 function15 = (T4.c_2) objG11;
+                        T4.c_2 listContent = (T4.c_2) objG11;
                         composer3.p(false);
-                        Y6.a(fillMaxSize, null, contentPadding, false, j_2Var3, null, null, false, function15, composer3, 24582, 234);
+                        Y6.a(fillMaxSize, null, contentPadding, false, j_2Var3, null, null, false, listContent, composer3, 24582, 234);
                         composer3.p(false);
                     }
                     composer3.p(true);
