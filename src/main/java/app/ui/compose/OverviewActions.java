@@ -1,4 +1,4 @@
-// Stand-in: the top-bar actions that only app.ui.compose.ScreenContent's default kind draws, a kind no code builds.
+// The top-bar actions that only app.ui.compose.ScreenContent's default kind draws, a kind no code builds; they draw nothing.
 package app.ui.compose;
 
 public final class OverviewActions implements T4.f_2 {
