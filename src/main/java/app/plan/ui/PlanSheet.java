@@ -205,7 +205,7 @@ public final class PlanSheet implements T4.f_2 {
             composer.p(false);
             a0_2 dateState = this.dateState;
             X.a_2 dateLabel = X.f_2.b(906549192, new StateChipLabel(dateState, 9), composer);
-            X.a_2 chipIcon = ComposableLambdas.LIST_ICON;
+            X.a_2 chipIcon = ComposableLambdas.DATE_ICON;
             // The date and time chips always pass true as the first argument, where every chip
             // below passes its own selection flag.
             i0_2.a(true, onDateClick, dateLabel, null, false, chipIcon, null, null, null, null, null, null, composer, 197046, 0, 4056);
@@ -261,7 +261,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onNoneClick = (T4.a_2) objG5;
             composer.p(false);
-            X.a_2 noneLabel = ComposableLambdas.NO_DUPLICATE;
+            X.a_2 noneLabel = ComposableLambdas.NO_REPEAT;
             i0_2.a(isNone, onNoneClick, noneLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isDaily = U4.j_2.a((String) repeatState.getValue(), "DAILY");
             composer.Q(1813760048);
@@ -435,10 +435,10 @@ public final class PlanSheet implements T4.f_2 {
             P.d_2.R(composer, setModifier2, rowMaterialized4);
             r4_2.b("优先级", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.k(localTypography2)).n, composer, 6, 0, 65534);
             composer.Q(1813825013);
-            Iterator it = new Z4.d_2(0, 3, 1).iterator();
+            Iterator it = new kotlin.ranges.IntRange(0, 3).iterator();
             e0_2 priorityState = this.priorityState;
-            while (((Z4.c_2) it).f) {
-                int level = ((H4.A_2) it).a();
+            while (it.hasNext()) {
+                int level = ((kotlin.collections.IntIterator) it).nextInt();
                 // A priority chip is selected when priorityState.e() returns its level;
                 // PriorityChipLabel(level) draws the label at that position in
                 // TaskScreens.priorityLabels.
