@@ -182,7 +182,7 @@ class PlanViewModel(private val container: AppContainer) : plans.PlanListViewMod
         }
     }
 
-    fun addTask(config: LocalPlanTask) = ensureClientId(config)
+    fun addTask(task: LocalPlanTask) = ensureClientId(task)
 
     /** Saves the sheet's fields on the task; the task keeps its ids, status and completion. */
     fun updateTask(task: LocalPlanTask, config: LocalPlanTask) = ensureClientId(

@@ -35,30 +35,30 @@ public final class SwipeActionContent implements T4.f_2 {
         } else {
             b0.q_2 clipped = W4_2.a(androidx.compose.foundation.layout.c_2.c, D.e_2.a(12));
             B3.a_2 shape = i0.K.a;
-            b0.q_2 k = androidx.compose.foundation.layout.a_2.k(
+            b0.q_2 padded = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clipped, this.backgroundColor, shape), 20, 0.0F, 2);
             boolean done = this.done;
             // done drives the alignment, the icon and the text together. Change them as one so the
             // action side and its label agree.
-            x0.F_2 e = x.r_2.e(done ? b0.b_2.g : b0.b_2.i, false);
-            int i = composer.P_3;
-            k0_2 m = composer.m();
-            b0.q_2 d = b0.a_2.d(composer, k);
+            x0.F_2 boxPolicy = x.r_2.e(done ? b0.b_2.g : b0.b_2.i, false);
+            int keyHash = composer.P_3;
+            k0_2 localMap = composer.m();
+            b0.q_2 materialized = b0.a_2.d(composer, padded);
             z0.j_2.c.getClass();
-            z0.n_2 n_2 = z0.i.b;
+            z0.n_2 nodeFactory = z0.i.b;
             composer.U();
             if (composer.O) {
-                composer.l(n_2);
+                composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            P.d_2.R(composer, z0.i.e, e);
-            P.d_2.R(composer, z0.i.d, m);
+            P.d_2.R(composer, z0.i.e, boxPolicy);
+            P.d_2.R(composer, z0.i.d, localMap);
             z0.h_2 setHash = z0.i.f;
-            if (composer.O || !U4.j_2.a(composer.G(), Integer.valueOf(i))) {
-                b1.c_2.o(i, composer, i, setHash);
+            if (composer.O || !U4.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                b1.c_2.o(keyHash, composer, keyHash, setHash);
             }
-            P.d_2.R(composer, z0.i.c, d);
+            P.d_2.R(composer, z0.i.c, materialized);
             Y1_2.a(done ? l3_2.a() : t3_2.a(), done ? "完成" : "删除", null, i0.t_2.c, composer, 3072, 4);
             composer.p(true);
         }

@@ -219,7 +219,7 @@ public final class TaskScreen implements T4.f_2 {
                 // gap is both the spacing between chips and the horizontal padding of the task
                 // rows below.
                 float gap = 8;
-                U_2 a2 = T_2.a(new x.j_2(gap), b0.b_2.m, composer, 6);
+                U_2 chipRowPolicy = T_2.a(new x.j_2(gap), b0.b_2.m, composer, 6);
                 int i4 = composer.P_3;
                 k0_2 m2 = composer.m();
                 b0.q_2 rowMaterialized = b0.a_2.d(composer, alignment);
@@ -229,7 +229,7 @@ public final class TaskScreen implements T4.f_2 {
                 } else {
                     composer.d0();
                 }
-                P.d_2.R(composer, h_2, a2);
+                P.d_2.R(composer, h_2, chipRowPolicy);
                 P.d_2.R(composer, h_22, m2);
                 if (composer.O || !U4.j_2.a(composer.G(), Integer.valueOf(i4))) {
                     b1.c_2.o(i4, composer, i4, h_23);
@@ -386,24 +386,24 @@ public final class TaskScreen implements T4.f_2 {
                     // fourth.
                     float f = 6;
                     float f2 = gap;
-                    O_2 o_2 = new O_2(f2, f, f2, f);
+                    O_2 rowPadding = new O_2(f2, f, f2, f);
                     composer.Q(-237805993);
                     // The rows callback is rebuilt when any check on sortedList, controller or
                     // scope reports true, or when nothing is stored. hostState and selectedTask
                     // are passed in but not checked.
-                    boolean z = composer.h(sortedList);
+                    boolean rowsChanged = composer.h(sortedList);
                     PlanViewModel controller = this.controller;
-                    z = z | composer.h(controller);
+                    rowsChanged = rowsChanged | composer.h(controller);
                     k5.c_2 scope = this.scope;
-                    z = z | composer.h(scope);
+                    rowsChanged = rowsChanged | composer.h(scope);
                     Object G2 = composer.G();
-                    if (z || G2 == empty) {
+                    if (rowsChanged || G2 == empty) {
                         G2 = new PlanListContent(sortedList, controller, scope, this.hostState, this.selectedTask);
                         composer.a0(G2);
                     }
                     T4.c_2 rows = (T4.c_2) G2;
                     composer.p(false);
-                    Y6.a(fillMaxSize$default2, null, o_2, false, null, null, null, false, rows, composer, 390, 250);
+                    Y6.a(fillMaxSize$default2, null, rowPadding, false, null, null, null, false, rows, composer, 390, 250);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -412,7 +412,7 @@ public final class TaskScreen implements T4.f_2 {
                 // calls onLoginClick, all inside a box.
                 b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                         padding);
-                x0.F_2 e2 = x.r_2.e(boxAlignment, false);
+                x0.F_2 loginBoxPolicy = x.r_2.e(boxAlignment, false);
                 int i8 = composer.P_3;
                 k0_2 m3 = composer.m();
                 b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
@@ -425,7 +425,7 @@ public final class TaskScreen implements T4.f_2 {
                     composer.d0();
                 }
                 z0.h_2 setPolicy = z0.i.e;
-                P.d_2.R(composer, setPolicy, e2);
+                P.d_2.R(composer, setPolicy, loginBoxPolicy);
                 z0.h_2 setLocals = z0.i.d;
                 P.d_2.R(composer, setLocals, m3);
                 z0.h_2 setHash = z0.i.f;
