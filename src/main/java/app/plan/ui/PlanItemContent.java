@@ -3,15 +3,15 @@ package app.plan.ui;
 // Recomposition callback: calls TaskScreens.SelectableChip again with the captured arguments.
 public final class PlanItemContent implements T4.e_2 {
     public final String title;
-    public final int selectedIndex;
-    public final boolean enabled;
+    public final int count;
+    public final boolean highlighted;
     public final T4.a_2 onClick;
     public final int changedFlags;
 
-    public PlanItemContent(String title, int selectedIndex, boolean enabled, T4.a_2 onClick, int changedFlags) {
+    public PlanItemContent(String title, int count, boolean highlighted, T4.a_2 onClick, int changedFlags) {
         this.title = title;
-        this.selectedIndex = selectedIndex;
-        this.enabled = enabled;
+        this.count = count;
+        this.highlighted = highlighted;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -21,7 +21,7 @@ public final class PlanItemContent implements T4.e_2 {
      * set first; for example, 4 becomes 5. c must be a P.p_2, and i is not read.
      */
     @Override public Object invoke(Object c, Object i) {
-        TaskScreens.SelectableChip(title, selectedIndex, enabled, onClick);
+        TaskScreens.SelectableChip(title, count, highlighted, onClick);
         return G4.y_2.a;
     }
 }
