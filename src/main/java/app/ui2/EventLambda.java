@@ -14,7 +14,7 @@ import com.brivevan.app.domain.model.Event;
 /**
  * Kind 0 draws EventCard. Any other kind draws EventTimeInfo. Both get flags with bit 1 set.
  */
-public final class EventLambda implements functions.ComposableAction2 {
+public final class EventLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Event event;
   public final int flags;

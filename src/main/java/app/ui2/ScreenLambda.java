@@ -20,7 +20,7 @@ import countdown.CountdownResult;
  * The fields are reused across kinds. event holds an AppContainer for kinds 0 and 1 and an Event
  * for kind 2. state holds the callback or the CountdownResult.
  */
-public final class ScreenLambda implements functions.ComposableAction2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object event;
   public final long id;

@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Kind 0 renders a fixed text label. Every other kind renders the back-arrow icon button.
  */
-public final class ShareCardLambda implements functions.ComposableAction2 {
+public final class ShareCardLambda implements kotlin.jvm.functions.Function2 {
   public static final ShareCardLambda SHARE = new ShareCardLambda(0);
   public static final ShareCardLambda RETURN = new ShareCardLambda(1);
   public final int kind;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.ComposableAction2;
+import kotlin.jvm.functions.Function2;
 import icons.ArrowIcons;
 import icons.DateIcons;
 import icons.MenuIcons;
@@ -13,7 +13,7 @@ import material.CurrentTextStyle;
 import runtime.Composer;
 
 // Composable bodies selected by slot index.
-public final class ComposeLambdas implements ComposableAction2 {
+public final class ComposeLambdas implements Function2 {
     /**
      * Each static instance is wrapped once in LambdaConstants, and the composableN numbers do not
      * follow the slot numbers.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.ComposableAction2;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 import kotlin.Unit;
 import runtime.ComposeHelper;
@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart body that re-invokes OptionRow with the arguments captured from the earlier call.
  */
-public final class ItemDialogContent implements ComposableAction2 {
+public final class ItemDialogContent implements Function2 {
     public final String title;
     public final int iconRes;
     public final Function1 onClick;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.composables.EventEditContent;
-import functions.ComposableAction2;
+import kotlin.jvm.functions.Function2;
 import functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
@@ -15,7 +15,7 @@ import app.ui.SettingsSectionLambda;
  * Top bar for the edit screen, with a title chosen by itemId, a dismiss icon, and the form
  * content.
  */
-public class ScreenContent implements ComposableAction2 {
+public class ScreenContent implements Function2 {
     public final long itemId;
     public final Function0 onDismiss;
     public final MutableState titleState;

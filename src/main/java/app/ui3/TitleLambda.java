@@ -1,11 +1,11 @@
 package app.ui3;
 
-import functions.ComposableAction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Texts;
 import runtime.Composer;
 
-public final class TitleLambda implements ComposableAction2 {
+public final class TitleLambda implements Function2 {
     public final long itemId;
 
     public TitleLambda(long itemId) {

@@ -17,7 +17,7 @@ import icons.SyncIcons;
 import compose.Composer;
 import compose.PathBuilder;
 
-import functions.ComposableAction2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierCompanion;
 
@@ -32,7 +32,7 @@ import vector.VectorDefaults;
  * A single class backs many fixed composable bodies. kind chooses which one invoke draws, and each
  * shared instance below carries its own kind.
  */
-public final class ComposeScreenLambda implements ComposableAction2 {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Each kind here must match a case label in invoke. Kind 16 and any unmatched value fall to
      * the default branch.
