@@ -2,5 +2,5 @@
 package remote;
 
 public interface RegisterService {
-    void register(api.ApiClient client, app.support.ResultCompleter completer) throws android.os.RemoteException;
+    void register(com.google.android.gms.common.api.Api.AnyClient client, app.support.ResultCompleter completer) throws android.os.RemoteException;
 }

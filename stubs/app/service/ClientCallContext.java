@@ -2,6 +2,6 @@
 package app.service;
 
 public final class ClientCallContext {
-    public api.ApiClient client;
+    public com.google.android.gms.common.api.Api.AnyClient client;
     public final java.util.Map pendingRegistrations = new java.util.HashMap();
 }

@@ -24,7 +24,7 @@ import registry.RegistrationMapHolder;
 
 import common.Pair;
 
-import api.ApiClient;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 
@@ -75,7 +75,7 @@ public final class RegisterCall extends TaskApiCall {
     @Override // app.service.TaskApiCall
     public final void execute(ClientCallContext context) throws DeadObjectException {
         try {
-            ApiClient client = context.client;
+            Api.AnyClient client = context.client;
             ((RegisterService) ((Pair) this.registration.pair).second).register(client, completer);
         } catch (DeadObjectException e) {
             throw e;

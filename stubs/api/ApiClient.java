@@ -1,5 +1,0 @@
-// Stand-in for the GMS client that a task call runs against.
-package api;
-
-public class ApiClient {
-}
