@@ -1,8 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8 name): a composable block in a restart group.
 package X;
 
-public class a_2 implements T4.e_2, T4.f_2, T4.Function2, T4.Function3, T4.Function4,
-        functions.ComposableAction3 {
+public class a_2 implements T4.e_2, T4.f_2, T4.Function2, T4.Function3, T4.Function4 {
     public final int key;
     /** The block, a (..., composer, changed) function of two to four arguments; renewed by X.f_2.b. */
     public Object block;

@@ -27,7 +27,7 @@ import vector.VectorDefaults;
  * Kind 0 renders the share button content. Every other kind renders the save button content. Both
  * lay out an icon, an 8 spacer and a label.
  */
-public final class ButtonContentLambda implements functions.ComposableAction3 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function3 {
   public static final ButtonContentLambda SHARE_BUTTON = new ButtonContentLambda(0);
   public static final ButtonContentLambda SAVE_BUTTON = new ButtonContentLambda(1);
   public final int kind;

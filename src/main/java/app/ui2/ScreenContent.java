@@ -31,7 +31,7 @@ import events.EventMenuSingletons;
 
 import font.FontWeight;
 
-import functions.ComposableAction3;
+import kotlin.jvm.functions.Function3;
 import functions.Function0;
 import functions.Function1;
 
@@ -116,7 +116,7 @@ import widgets.ScrollModifiers;
  * type for its kind fails with a ClassCastException during composition. invoke always returns
  * Unit, whichever body ran.
  */
-public class ScreenContent implements ComposableAction3 {
+public class ScreenContent implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;

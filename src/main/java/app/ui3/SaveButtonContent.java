@@ -1,7 +1,7 @@
 package app.ui3;
 
 import checks.Intrinsics;
-import functions.ComposableAction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.TextButtonScope;
 import material.Texts;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Text-button body that renders the "Save" label. It is shared as a single instance through
  * composable1.
  */
-public final class SaveButtonContent implements ComposableAction3 {
+public final class SaveButtonContent implements Function3 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
     @Override
