@@ -154,7 +154,10 @@ public class PlanTest {
         for (LocalPlanTask task : TestPlans.localTasks()) {
             vm.toggleDone(task);
         }
-        TestEvents.waitFor(() -> only("每周无日").getStatus() == 1);
+        // the three toggles may finish in any order: wait for each, not only the last
+        TestEvents.waitFor(() -> only("每周无日").getStatus() == 1
+                && !only("周报").getDueDate().startsWith(today.minusDays(3).toString())
+                && !only("跑步").getDueDate().startsWith(today.minusDays(3).toString()));
 
         LocalDate weekly = LocalDate.parse(only("周报").getDueDate().substring(0, 10));
         assertTrue(weekly.isAfter(today));
