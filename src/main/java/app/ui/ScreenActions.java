@@ -143,8 +143,8 @@ public class ScreenActions implements functions.Function0 {
                             u5.j_2.c(nameIndices, descriptor, elementName, index);
                         }
                     }
-                    // An empty map is replaced by H4.v_2.d and is not returned as it is.
-                    return nameIndices.isEmpty() ? H4.v_2.d : nameIndices;
+                    // An empty map is replaced by the shared emptyMap() and is not returned as it is.
+                    return nameIndices.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : nameIndices;
                 }
                 case 7: {
                     ((T4.c_2)first).i(((DltDrawDto)second).lotteryDrawNum);

@@ -3,7 +3,6 @@ package app.data.event;
 import A.o0_2;
 
 import H4.u_2;
-import H4.v_2;
 
 import I0.B_2;
 import I0.I_2;
@@ -31,6 +30,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The five Object fields mean different things depending on which constructor built the instance.
@@ -471,9 +471,9 @@ public class TextLayoutHelper implements r_2, m2.b_2 {
         byte[] sharedBytes = x5.b_2.a;
         Map immutableTags;
         // Tags are copied into an unmodifiable map, so later changes to scratch do not reach a
-        // request that was already built. No tags uses the shared v_2.d.
+        // request that was already built. No tags uses the shared emptyMap().
         if (tags.isEmpty()) {
-            immutableTags = v_2.d;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }

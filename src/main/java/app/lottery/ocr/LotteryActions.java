@@ -47,9 +47,9 @@ public final class LotteryActions implements T4.a_2 {
             default:
                 P_2 mutableLiveData2 = this.viewModel.state;
                 UiState value = (UiState) mutableLiveData2.getValue();
-                // Both pick lists receive the same empty H4.w_2.d instance. The other arguments
+                // Both pick lists receive the same empty emptySet() instance. The other arguments
                 // mirror the random pick case except for the final int.
-                H4.w_2 empty = H4.w_2.d;
+                java.util.Set empty = kotlin.collections.SetsKt.emptySet();
                 mutableLiveData2.l(null, UiState.copy(value, false, null, null, null, empty, empty, false, null, 0, 0, null, null, null, null, 16143));
                 return G4.y_2.a;
         }
