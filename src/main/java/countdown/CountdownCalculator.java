@@ -77,13 +77,13 @@ public final class CountdownCalculator {
                 j_2.c(today);
                 long dayDiff = ChronoUnit.DAYS.between(today, event.getTargetDate());
                 int[] diff = splitDuration(hasTime, today, now, event.getTargetDate(), targetDateTime);
-                result2 = new CountdownResult(RoomStatementPool.FUTURE, false, event.getTargetDate(), targetDateTime, dayDiff, diff[0], diff[1], diff[2], diff[3], diff[4], diff[5]);
+                result2 = new CountdownResult(CountdownState.FUTURE, false, event.getTargetDate(), targetDateTime, dayDiff, diff[0], diff[1], diff[2], diff[3], diff[4], diff[5]);
             } else {
                 LocalDate targetDate = event.getTargetDate();
                 j_2.c(today);
                 int[] diff2 = splitDuration(hasTime, targetDate, targetDateTime, today, now);
                 long dayDiff2 = ChronoUnit.DAYS.between(event.getTargetDate(), today);
-                result2 = new CountdownResult(dayDiff2 == 0 ? RoomStatementPool.TODAY : RoomStatementPool.PAST, true, event.getTargetDate(), targetDateTime, dayDiff2, diff2[0], diff2[1], diff2[2], diff2[3], diff2[4], diff2[5]);
+                result2 = new CountdownResult(dayDiff2 == 0 ? CountdownState.TODAY : CountdownState.PAST, true, event.getTargetDate(), targetDateTime, dayDiff2, diff2[0], diff2[1], diff2[2], diff2[3], diff2[4], diff2[5]);
             }
             result = result2;
         } else {
@@ -91,8 +91,8 @@ public final class CountdownCalculator {
             LocalDate targetDate2 = resolveTargetDate(event, today);
             LocalDateTime time = LocalDateTime.of(targetDate2, targetTime);
             long daysDiff = ChronoUnit.DAYS.between(today, targetDate2);
-            RoomStatementPool state = daysDiff > 0 ? RoomStatementPool.FUTURE : daysDiff == 0 ? RoomStatementPool.TODAY : RoomStatementPool.PAST;
-            if (state == RoomStatementPool.PAST || hasTime && time.isBefore(now)) {
+            CountdownState state = daysDiff > 0 ? CountdownState.FUTURE : daysDiff == 0 ? CountdownState.TODAY : CountdownState.PAST;
+            if (state == CountdownState.PAST || hasTime && time.isBefore(now)) {
                 j_2.c(time);
                 // Arguments are swapped for past targets, and for today's target once its time has
                 // passed (it stays TODAY), so the split components still run forward in time.

@@ -18,12 +18,12 @@ public final class CountdownResult {
     public final int minutes;
     public final int months;
     public final int seconds;
-    public final RoomStatementPool state;
+    public final CountdownState state;
     public final LocalDate targetDate;
     public final LocalDateTime targetDateTime;
     public final int years;
 
-    public CountdownResult(RoomStatementPool state, boolean elapsed, LocalDate targetDate, LocalDateTime targetDateTime, long dayDiff, int years, int months, int days, int hours, int minutes, int seconds) {
+    public CountdownResult(CountdownState state, boolean elapsed, LocalDate targetDate, LocalDateTime targetDateTime, long dayDiff, int years, int months, int days, int hours, int minutes, int seconds) {
         j_2.f(targetDate, "targetDate");
         this.state = state;
         this.elapsed = elapsed;

@@ -1,7 +1,7 @@
 package countdown;
 
 /** Where a countdown's target lies relative to today. */
-public enum CountdownState implements RoomStatementPool {
+public enum CountdownState {
     FUTURE,
     TODAY,
     PAST

@@ -28,7 +28,7 @@ import app.ui.events.DateFormats;
 
 import countdown.CountdownCalculator;
 import countdown.CountdownResult;
-import countdown.RoomStatementPool;
+import countdown.CountdownState;
 
 import host.UiHost;
 
@@ -297,8 +297,8 @@ public class EventsTest {
                 RepeatType.NONE, 1, "", "", "", "", false, false, 0, 540, 0L);
         CountdownResult since = CountdownCalculator.computeCountdown(job, LocalDateTime.of(2026, 12, 15, 12, 0));
         assertEquals(2480, since.dayDiff);
-        assertEquals(RoomStatementPool.PAST, since.state);
-        assertEquals(RoomStatementPool.TODAY, CountdownCalculator.computeCountdown(job, LocalDateTime.of(2020, 3, 1, 18, 0)).state);
+        assertEquals(CountdownState.PAST, since.state);
+        assertEquals(CountdownState.TODAY, CountdownCalculator.computeCountdown(job, LocalDateTime.of(2020, 3, 1, 18, 0)).state);
 
         Event flight = new Event(2, "航班", "", LocalDate.of(2026, 12, 16), true, 9 * 60, EventType.CUSTOM, Direction.COUNT_DOWN, false, 1, 1, false,
                 RepeatType.NONE, 1, "", "", "", "", false, false, 0, 540, 0L);
@@ -312,7 +312,7 @@ public class EventsTest {
         Event run = new Event(3, "晨跑", "", LocalDate.of(2026, 12, 10), true, 6 * 60 + 30, EventType.CUSTOM, Direction.COUNT_DOWN, false, 1, 1, false,
                 RepeatType.DAILY, 1, "", "", "", "", false, false, 0, 540, 0L);
         CountdownResult done = CountdownCalculator.computeCountdown(run, LocalDateTime.of(2026, 12, 15, 9, 45));
-        assertEquals(RoomStatementPool.TODAY, done.state);
+        assertEquals(CountdownState.TODAY, done.state);
         assertTrue(done.elapsed);
         assertEquals(List.of(0, 3, 15), List.of(done.days, done.hours, done.minutes));
     }
