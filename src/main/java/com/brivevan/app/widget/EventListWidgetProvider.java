@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import com.brivevan.app.R;
 import com.brivevan.app.domain.model.Event;
 
 import java.time.LocalDate;
@@ -60,9 +61,9 @@ public final class EventListWidgetProvider extends AppWidgetProvider {
          * 构建列表 RemoteViews（清空列表容器后重建各行）。
          */
         public final RemoteViews build(Context context, List<Event> events, LocalDate today) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), 2131427435);
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_event_list);
             // The container is cleared first so rebuilt rows do not stack on top of earlier ones.
-            views.removeAllViews(2131231185);
+            views.removeAllViews(R.id.widget_list_container);
             ArrayList withDays = new ArrayList<>(IterablesKt.collectionSizeOrDefault(events, 10));
             for (Event event : events) {
                 Long days = CountdownCalculator.daysUntil(event, today);
@@ -80,28 +81,28 @@ public final class EventListWidgetProvider extends AppWidgetProvider {
                     CollectionsKt.sortedWith(upcoming, new EventListWidgetProvider$Companion$build$$inlined$sortedBy$1<>()));
             // With nothing upcoming, the list is hidden and the empty-state view is shown instead.
             if (rows.isEmpty()) {
-                views.setViewVisibility(2131231185, View.GONE);
-                views.setViewVisibility(2131231186, View.VISIBLE);
+                views.setViewVisibility(R.id.widget_list_container, View.GONE);
+                views.setViewVisibility(R.id.widget_list_empty, View.VISIBLE);
                 return views;
             }
-            views.setViewVisibility(2131231186, View.GONE);
-            views.setViewVisibility(2131231185, View.VISIBLE);
+            views.setViewVisibility(R.id.widget_list_empty, View.GONE);
+            views.setViewVisibility(R.id.widget_list_container, View.VISIBLE);
             for (Object item : rows) {
                 Pair row = (Pair) item;
                 Event event = (Event) row.first;
                 long days = ((Number) row.second).longValue();
-                RemoteViews rowViews = new RemoteViews(context.getPackageName(), 2131427436);
-                rowViews.setTextViewText(2131231184, event.getTitle());
+                RemoteViews rowViews = new RemoteViews(context.getPackageName(), R.layout.widget_event_list_row);
+                rowViews.setTextViewText(R.id.widget_row_title, event.getTitle());
                 WidgetFormat format = WidgetFormat.INSTANCE;
-                rowViews.setTextViewText(2131231183, format.daysLabel(context, days));
+                rowViews.setTextViewText(R.id.widget_row_days, format.daysLabel(context, days));
                 // Title and days text both open the same event.
-                rowViews.setOnClickPendingIntent(2131231184, format.clickIntent(context, event.getId()));
-                rowViews.setOnClickPendingIntent(2131231183, format.clickIntent(context, event.getId()));
-                views.addView(2131231185, rowViews);
+                rowViews.setOnClickPendingIntent(R.id.widget_row_title, format.clickIntent(context, event.getId()));
+                rowViews.setOnClickPendingIntent(R.id.widget_row_days, format.clickIntent(context, event.getId()));
+                views.addView(R.id.widget_list_container, rowViews);
             }
             // Opens the event of the first shown row, the nearest upcoming one; rows is not empty
             // here.
-            views.setOnClickPendingIntent(2131231187,
+            views.setOnClickPendingIntent(R.id.widget_list_header,
                     WidgetFormat.INSTANCE.clickIntent(context, ((Event) ((Pair) CollectionsKt.first(rows)).first).getId()));
             return views;
         }

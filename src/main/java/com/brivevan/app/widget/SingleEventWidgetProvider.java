@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import com.brivevan.app.R;
 import com.brivevan.app.domain.model.Event;
 
 import java.time.LocalDate;
@@ -50,29 +51,29 @@ public final class SingleEventWidgetProvider extends AppWidgetProvider {
         }
 
         public final RemoteViews build(Context context, Event event, LocalDate today) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), 2131427437);
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_single_event);
             // Hidden by default; shown only further down, for a timed event that is still in the
             // future.
-            views.setViewVisibility(2131231189, View.GONE);
+            views.setViewVisibility(R.id.widget_chronometer, View.GONE);
             // With no event, the title falls back to a placeholder, the count shows dashes and the
             // other texts are blanked.
             if (event == null) {
-                views.setTextViewText(2131231193, context.getString(2131755396));
-                views.setTextViewText(2131231191, "--");
-                views.setTextViewText(2131231194, "");
-                views.setTextViewText(2131231190, "");
+                views.setTextViewText(R.id.widget_title, context.getString(R.string.widget_empty_title));
+                views.setTextViewText(R.id.widget_count, "--");
+                views.setTextViewText(R.id.widget_suffix, "");
+                views.setTextViewText(R.id.widget_date, "");
                 return views;
             }
             long days = CountdownCalculator.daysUntil(event, today);
-            views.setTextViewText(2131231193, event.getTitle());
+            views.setTextViewText(R.id.widget_title, event.getTitle());
             // Only the magnitude is shown and the suffix carries the sign: -4 shows 4 with the
             // suffix for past days.
-            views.setTextViewText(2131231191, days == 0L ? "0" : String.valueOf(Math.abs(days)));
-            views.setTextViewText(2131231194,
-                    days == 0L ? context.getString(2131755399) : days > 0L ? context.getString(2131755103) : "\u5929\u524d");
+            views.setTextViewText(R.id.widget_count, days == 0L ? "0" : String.valueOf(Math.abs(days)));
+            views.setTextViewText(R.id.widget_suffix,
+                    days == 0L ? context.getString(R.string.widget_today) : days > 0L ? context.getString(R.string.widget_future_suffix) : "\u5929\u524d");
             WidgetFormat format = WidgetFormat.INSTANCE;
-            views.setTextViewText(2131231190, format.dateText(event));
-            views.setOnClickPendingIntent(2131231192, format.clickIntent(context, event.getId()));
+            views.setTextViewText(R.id.widget_date, format.dateText(event));
+            views.setOnClickPendingIntent(R.id.widget_single_root, format.clickIntent(context, event.getId()));
             if (event.getHasTime()) {
                 // The target instant is the occurrence date, seen from today, at the event's time,
                 // in the device time zone.
@@ -82,13 +83,13 @@ public final class SingleEventWidgetProvider extends AppWidgetProvider {
                 long nowMillis = System.currentTimeMillis();
                 // A time already passed gets no countdown, so the chronometer stays hidden.
                 if (targetMillis > nowMillis) {
-                    views.setViewVisibility(2131231189, View.VISIBLE);
+                    views.setViewVisibility(R.id.widget_chronometer, View.VISIBLE);
                     // Chronometer 以 elapsedRealtime 为时间基准
                     long base = SystemClock.elapsedRealtime() + (targetMillis - nowMillis);
                     // Count-down mode runs toward base: a target 90 s away gives base =
                     // elapsedRealtime + 90000.
-                    views.setChronometer(2131231189, base, "%s", true);
-                    views.setChronometerCountDown(2131231189, true);
+                    views.setChronometer(R.id.widget_chronometer, base, "%s", true);
+                    views.setChronometerCountDown(R.id.widget_chronometer, true);
                 }
             }
             return views;

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.brivevan.app.MainActivity;
+import com.brivevan.app.R;
 import com.brivevan.app.domain.model.Event;
 
 import java.time.LocalDate;
@@ -66,13 +67,13 @@ public final class WidgetFormat {
     public final String daysLabel(Context context, long days) {
         String string;
         if (days == 0L) {
-            string = context.getString(2131755399);
+            string = context.getString(R.string.widget_today);
         } else if (days > 0L) {
             // Future and past counts use different strings; a past count is passed as a positive
             // number.
-            string = context.getString(2131755392, Long.valueOf(days));
+            string = context.getString(R.string.widget_days_future, Long.valueOf(days));
         } else {
-            string = context.getString(2131755101, Long.valueOf(-days));
+            string = context.getString(R.string.widget_days_past, Long.valueOf(-days));
         }
         return string;
     }
