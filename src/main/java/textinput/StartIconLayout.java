@@ -58,7 +58,7 @@ public final class StartIconLayout extends LinearLayout {
 
         this.setVisibility(GONE);
         this.setOrientation(HORIZONTAL);
-        final FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -1, Gravity.START);
+        final FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START);
         this.setLayoutParams(lp);
 
         // Inflated without attaching, so the icon is added explicitly below, before the prefix,
@@ -116,9 +116,9 @@ public final class StartIconLayout extends LinearLayout {
         this.prefixTextView.setVisibility(GONE);
         this.prefixTextView.setId(2131231149);
         H_2 prefixView = this.prefixTextView;
-        prefixView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        prefixView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         Field field = G_2.a;
-        prefixView.setAccessibilityLiveRegion(1);
+        prefixView.setAccessibilityLiveRegion(ACCESSIBILITY_LIVE_REGION_POLITE);
         prefixView.setTextAppearance(typedArray.getResourceId(60, 0));
 
         if (typedArray.hasValue(61)) {
@@ -144,7 +144,7 @@ public final class StartIconLayout extends LinearLayout {
      */
     public final int getTotalWidth() {
         int iconWidth = 0;
-        if (this.startIconView.getVisibility() == 0) {
+        if (this.startIconView.getVisibility() == VISIBLE) {
             int measuredWidth = this.startIconView.getMeasuredWidth();
             MarginLayoutParams marginLayoutParams = (MarginLayoutParams) this.startIconView.getLayoutParams();
             iconWidth = marginLayoutParams.getMarginEnd() + measuredWidth;
@@ -183,8 +183,8 @@ public final class StartIconLayout extends LinearLayout {
         int visibility = checkableImageButton.getVisibility();
         // Acts only when the requested visibility differs from the current one, so padding and the
         // parent refresh are not redone.
-        if (((visibility == 0 ? 1 : 0) ^ (visible ? 1 : 0)) != 0) {
-            checkableImageButton.setVisibility(visible ? 0 : 8);
+        if (((visibility == VISIBLE ? 1 : 0) ^ (visible ? 1 : 0)) != 0) {
+            checkableImageButton.setVisibility(visible ? VISIBLE : GONE);
             updatePrefixPadding();
             updateVisibility();
         }
@@ -201,7 +201,7 @@ public final class StartIconLayout extends LinearLayout {
             return;
         }
         // 图标不可见时，前缀沿用输入框的起始内边距
-        if (startIconView.getVisibility() != 0) {
+        if (startIconView.getVisibility() != VISIBLE) {
             Field field = G_2.a;
             startPadding = editText.getPaddingStart();
         }
@@ -215,9 +215,9 @@ public final class StartIconLayout extends LinearLayout {
     public final void updateVisibility() {
         // The prefix shows only when it has text and the hint is not hidden; the strip shows if
         // either child does.
-        int prefixVisibility = (this.prefixText == null || this.hintHidden) ? 8 : 0;
+        int prefixVisibility = (this.prefixText == null || this.hintHidden) ? GONE : VISIBLE;
 
-        this.setVisibility((this.startIconView.getVisibility() == 0 || prefixVisibility == 0) ? 0 : 8);
+        this.setVisibility((this.startIconView.getVisibility() == VISIBLE || prefixVisibility == VISIBLE) ? VISIBLE : GONE);
 
         this.prefixTextView.setVisibility(prefixVisibility);
 

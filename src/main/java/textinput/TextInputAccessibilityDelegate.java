@@ -54,7 +54,7 @@ public final class TextInputAccessibilityDelegate extends b_2 {
         H_2 prefixTextView = startIconLayout.prefixTextView;
 
         // 前缀可见时作为输入框的标签，并排在其后遍历；否则排在起始图标之后
-        if (prefixTextView.getVisibility() == 0) {
+        if (prefixTextView.getVisibility() == View.VISIBLE) {
             info.a.setLabelFor(prefixTextView);
             info.a.setTraversalAfter(prefixTextView);
         } else {

@@ -58,8 +58,7 @@ public final class CryptoUtil {
         new SecureRandom().nextBytes(iv);
         SecretKeySpec key = deriveKey(password, salt);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // 1 is Cipher.ENCRYPT_MODE; decrypt uses 2, DECRYPT_MODE.
-        cipher.init(1, key, new GCMParameterSpec(TAG_BITS, iv));
+        cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(TAG_BITS, iv));
         // GCM appends the 16-byte tag (TAG_BITS 128) to the ciphertext.
         byte[] ct = cipher.doFinal(plain);
         // Layout: bytes 0–15 salt, 16–27 IV, then ciphertext and tag, the offsets decrypt slices
@@ -67,7 +66,7 @@ public final class CryptoUtil {
         byte[] payload = k_2.r(k_2.r(salt, iv), ct);
         byte[] magicBytes = MAGIC.getBytes(c5.a_2.b);
         // Flag 2 is NO_WRAP, so no line breaks; decrypt decodes with the same flag.
-        byte[] base64 = Base64.encode(payload, 2);
+        byte[] base64 = Base64.encode(payload, Base64.NO_WRAP);
         return k_2.r(magicBytes, base64);
     }
 
@@ -77,13 +76,13 @@ public final class CryptoUtil {
             IllegalBlockSizeException, NoSuchPaddingException {
         // The four header bytes are skipped without being checked.
         byte[] b64 = k_2.j(data, MAGIC.length(), data.length);
-        byte[] payload = Base64.decode(b64, 2);
+        byte[] payload = Base64.decode(b64, Base64.NO_WRAP);
         byte[] salt = k_2.j(payload, 0, SALT_LEN);
         byte[] iv = k_2.j(payload, SALT_LEN, SALT_LEN + IV_LEN);
         byte[] ct = k_2.j(payload, SALT_LEN + IV_LEN, payload.length);
         SecretKeySpec key = deriveKey(password, salt);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(2, key, new GCMParameterSpec(TAG_BITS, iv));
+        cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(TAG_BITS, iv));
         // A wrong password or altered data throws AEADBadTagException here.
         return cipher.doFinal(ct);
     }
