@@ -161,8 +161,6 @@ public final class CountdownCalculator {
         // Lunar yearly events are converted from lunar month, day and leap flag relative to today;
         // non-repeating events keep their target date even when it is past.
         if (event.isLunar() && event.getRepeatType() == RepeatType.YEARLY) {
-            int[] table = LunarCalendar.TABLE;
-            today.getYear();
             localDate = LunarCalendar.lunarToSolar(event.getLunarMonth(), event.getLunarDay(), event.getLunarLeap(), today);
         } else if (event.getRepeatType() == RepeatType.NONE) {
             localDate = event.getTargetDate();

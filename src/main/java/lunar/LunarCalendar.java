@@ -14,7 +14,6 @@ public final class LunarCalendar {
     /** First and last solar year that the conversions accept. */
     public static final int[] lunarInfo = {1900, 2100};
     public static final int[] table = lunarInfo;
-    public static final int[] TABLE = lunarInfo;
     public static final int[] YEAR_TABLE = lunarInfo;
     /** ChineseCalendar's EXTENDED_YEAR of the lunar year that begins in solar year 0. */
     private static final int EXTENDED_YEAR_OFFSET = 2637;

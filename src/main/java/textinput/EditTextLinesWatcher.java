@@ -6,10 +6,6 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.lang.reflect.Field;
-
-import s1.G_2;
-
 /**
  * 监听输入框的文本变化，并在行数减少时重设最小高度
  */
@@ -58,7 +54,6 @@ public final class EditTextLinesWatcher implements TextWatcher {
         if (lineCount != this.lastLineCount) {
             // 行数减少时，将最小高度重设为 TextInputLayout 中记录的值
             if (lineCount < this.lastLineCount) {
-                Field field = G_2.a;
                 int minHeight = this.editText.getMinimumHeight();
                 TextInputLayout textInputLayout = this.inputLayout;
                 int fMinMultilineHeight = textInputLayout.w0;

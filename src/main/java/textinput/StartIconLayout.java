@@ -9,8 +9,6 @@ import f3.k_2;
 
 import l.H_2;
 
-import s1.G_2;
-
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
@@ -27,8 +25,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
-
-import java.lang.reflect.Field;
 
 /**
  * 输入框起始位置的图标与前缀文本布局
@@ -117,7 +113,6 @@ public final class StartIconLayout extends LinearLayout {
         this.prefixTextView.setId(2131231149);
         H_2 prefixView = this.prefixTextView;
         prefixView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        Field field = G_2.a;
         prefixView.setAccessibilityLiveRegion(ACCESSIBILITY_LIVE_REGION_POLITE);
         prefixView.setTextAppearance(typedArray.getResourceId(60, 0));
 
@@ -149,7 +144,6 @@ public final class StartIconLayout extends LinearLayout {
             MarginLayoutParams marginLayoutParams = (MarginLayoutParams) this.startIconView.getLayoutParams();
             iconWidth = marginLayoutParams.getMarginEnd() + measuredWidth;
         }
-        Field field = G_2.a;
         return getPaddingStart() + iconWidth + this.prefixTextView.getPaddingStart();
     }
 
@@ -202,10 +196,8 @@ public final class StartIconLayout extends LinearLayout {
         }
         // 图标不可见时，前缀沿用输入框的起始内边距
         if (startIconView.getVisibility() != VISIBLE) {
-            Field field = G_2.a;
             startPadding = editText.getPaddingStart();
         }
-        Field field2 = G_2.a;
         this.prefixTextView.setPaddingRelative(startPadding,
                 editText.getCompoundPaddingTop(),
                 this.getContext().getResources().getDimensionPixelSize(2131100224),

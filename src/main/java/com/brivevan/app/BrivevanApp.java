@@ -11,12 +11,10 @@ import com.brivevan.app.widget.WidgetUpdater;
 
 import container.AppContainer;
 
-import f5.E_2;
 import f5.k0_2;
 import f5.y_2;
 
 import m5.d_2;
-import m5.e_2;
 
 import startup.StartupTask;
 
@@ -45,7 +43,6 @@ public final class BrivevanApp extends Application {
         Notifications.INSTANCE.ensureChannel(this);
         WidgetUpdater.INSTANCE.schedulePeriodic(this);
         k0_2 job = y_2.b();
-        e_2 dispatcher = E_2.a;
         y_2.q(y_2.a(N3_2.c(job, d_2.f)), null, null, new StartupTask(this, null), 3);
     }
 }

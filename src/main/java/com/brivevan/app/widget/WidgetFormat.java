@@ -48,7 +48,6 @@ public final class WidgetFormat {
             Object result;
             // A failed lunar conversion is swallowed, and the solar text is then shown alone.
             try {
-                int[] table = LunarCalendar.lunarInfo;
                 // Two leading spaces separate the lunar text from the solar date.
                 result = "  ".concat(LunarCalendar.fromSolar(event.getTargetDate()).format());
             } catch (Throwable e) {
