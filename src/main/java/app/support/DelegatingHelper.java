@@ -12,20 +12,19 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Z_2;
+import androidx.profileinstaller.DiagnosticsCallback;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import animation.Animations;
-import animation.AppViewModel;
+import animation.FloatAnimationSpec;
 import animation.Arc;
 import animation.DecayAnimation;
-import animation.Pair;
 import animation.SpringSpec;
 
 import app.shape.ComponentFactory;
 
-import backend.RequestSender;
-
 import cct.CctBackend;
+import cct.DataEncoder;
 import cct.HttpRequest;
 import cct.HttpResponse;
 
@@ -37,8 +36,8 @@ import common.HoverRunnable;
 import common.LogUtil;
 import common.Sizes;
 
-import compat.ContentUriGrant;
-import compat.InsertAdapter;
+import compat.ViewCompat;
+import compat.OnApplyWindowInsetsListener;
 import compat.Insets;
 import compat.InsetsImpl;
 
@@ -66,7 +65,7 @@ import geometry.SizeValue;
 
 import graphics.DrawTransform;
 
-import helpers.BooleanHashCombiner;
+import app.text.StringConcat;
 
 import inject.InstanceProvider;
 
@@ -143,7 +142,7 @@ import widget.PresenterCallback;
  * its role needs, so calling a method on an instance built for another role throws
  * ClassCastException.
  */
-public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDecay, InsertAdapter, HoverListener, MenuCallback, PresenterCallback, CriticalSection, Animations, RequestSender, DecayAnimation {
+public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDecay, OnApplyWindowInsetsListener, HoverListener, MenuCallback, PresenterCallback, CriticalSection, Animations, DiagnosticsCallback, DecayAnimation {
    public final int kind;
    public Object delegate;
 
@@ -184,7 +183,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
    }
 
    @Override
-   public AppViewModel get(int index) {
+   public FloatAnimationSpec get(int index) {
       // The index is ignored, and the same spring delegate is returned for every index.
       return (SpringSpec) delegate;
    }
@@ -613,7 +612,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
 
             for(; index < childCount; ++index) {
                View child = layout.getChildAt(index);
-               Field cached = ContentUriGrant.cachedField;
+               Field cached = ViewCompat.cachedField;
                if (child.getFitsSystemWindows() && ((ChildLayoutParams)child.getLayoutParams()).behavior != null && impl.isConsumed()) {
                   break;
                }
@@ -632,7 +631,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
       boolean canDismiss = behavior.canSwipeDismissView(view);
       int rtl = 0;
       if (canDismiss) {
-         Field cached = ContentUriGrant.cachedField;
+         Field cached = ViewCompat.cachedField;
          if (view.getLayoutDirection() == 1) {
             rtl = 1;
          }
@@ -824,7 +823,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
       // Write the gzipped JSON body; connection failures map to 500, encoding failures to 400.
       try (OutputStream outputStream = connection.getOutputStream();
            GZIPOutputStream stream = new GZIPOutputStream(outputStream)) {
-         Pair encoder = transportBackend.dataEncoder;
+         DataEncoder encoder = transportBackend.dataEncoder;
          BatchRequest body = request.body;
          BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
          EncoderConfig config = (EncoderConfig)encoder.encoderConfig;
@@ -841,7 +840,7 @@ public class DelegatingHelper implements InstanceProvider, ViewCommand, FlingDec
       }
 
       int responseCode = connection.getResponseCode();
-      String statusLine = BooleanHashCombiner.prefixed(responseCode, "Status Code: ");
+      String statusLine = StringConcat.prefixed(responseCode, "Status Code: ");
       Log.i("TransportRuntime." + "CctTransportBackend", statusLine);
       String contentTypeLine = "Content-Type: " + connection.getHeaderField("Content-Type");
       Log.i("TransportRuntime." + "CctTransportBackend", contentTypeLine);

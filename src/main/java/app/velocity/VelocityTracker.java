@@ -1,8 +1,8 @@
 package app.velocity;
 
 import app.ui.detail.Assertions;
-import app.ui.detail.FlingCalculator;
-import app.ui.detail.SplineInterpolator;
+import kotlin.ranges.RangesKt;
+import app.ui.detail.PolynomialFit;
 import common.EnumMapper;
 import errors.UnknownCaseException;
 
@@ -122,7 +122,7 @@ public final class VelocityTracker {
                 if (ordinal == 0) {
                     try {
                         float[] coefficients = this.scratch;
-                        SplineInterpolator.fit(timeSamples, positionSamples, sampleCount, coefficients);
+                        PolynomialFit.fit(timeSamples, positionSamples, sampleCount, coefficients);
                         // Coefficient 1 of the fit is used as the velocity. A fit that throws
                         // IllegalArgumentException yields 0.
                         result = coefficients[1];
@@ -165,7 +165,7 @@ public final class VelocityTracker {
         // Zero and NaN return 0. The sign decides whether the bound is maximumVelocity or
         // -maximumVelocity.
         if (velocity != 0.0f && !Float.isNaN(velocity)) {
-            return velocity > 0.0f ? FlingCalculator.atMost(velocity, maximumVelocity) : FlingCalculator.atLeast(velocity, -maximumVelocity);
+            return velocity > 0.0f ? RangesKt.coerceAtMost(velocity, maximumVelocity) : RangesKt.coerceAtLeast(velocity, -maximumVelocity);
         }
         return 0.0f;
     }
