@@ -36,7 +36,7 @@ val stability = 0
 
 /**
  * The lottery tab: the view model, the launchers of the scanner, the camera (the photo goes to a
- * FileProvider Uri) and the album, the top bar (ComposeContentLambda 2) and LotteryScreenContent2.
+ * FileProvider Uri) and the album, the top bar (ComposeContentLambda 2) and LotteryScreenBody.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -56,11 +56,11 @@ fun LotteryScreen(changed: Int, composer: P.p_2?) {
     val album = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
         PlanCallbackAction(scope, viewModel, context, 1).i(it)
     }
-    LaunchedEffect(state.value.scanMessage) { SearchLotteryResult(snackbar, viewModel, state).search() }
+    LaunchedEffect(state.value.scanMessage) { ShowScanMessage(snackbar, viewModel, state).show() }
     Scaffold(
         topBar = { ComposeContentLambda(2, viewModel).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
-    ) { padding -> LotteryScreenContent2(viewModel, state, scan, context, camera, album, photoUri).e(padding, currentComposer, 0) }
+    ) { padding -> LotteryScreenBody(viewModel, state, scan, context, camera, album, photoUri).e(padding, currentComposer, 0) }
 }
 
 /** The head of the screen: the chosen draw. */
@@ -126,7 +126,7 @@ fun titledItems(title: String, items: List<*>, onClick: T4.c_2, composer: Any?, 
 
 /** The numbers of range in rows of columns; a number is picked or put back by a tap, at most max picked. */
 @Composable
-fun numberPicker(title: String, range: Z4.d_2, columns: Int, selected: Set<Any?>, max: Int, onToggle: T4.c_2, composer: Any?, changed: Int) {
+fun numberPicker(title: String, range: IntRange, columns: Int, selected: Set<Any?>, max: Int, onToggle: T4.c_2, composer: Any?, changed: Int) {
     Column {
         Text(title)
         range.chunked(columns).forEach { row ->
