@@ -17,7 +17,7 @@ import icons.SyncIcons;
 import compose.Composer;
 import compose.PathBuilder;
 
-import functions.ComposableAction2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierCompanion;
 
@@ -32,7 +32,7 @@ import vector.VectorDefaults;
  * A single class backs many fixed composable bodies. kind chooses which one invoke draws, and each
  * shared instance below carries its own kind.
  */
-public final class ComposeScreenLambda implements ComposableAction2 {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Each kind here must match a case label in invoke. Kind 16 and any unmatched value fall to
      * the default branch.
@@ -44,9 +44,9 @@ public final class ComposeScreenLambda implements ComposableAction2 {
     public static final ComposeScreenLambda DeleteButton = new ComposeScreenLambda(4);
     public static final ComposeScreenLambda TodoTitle = new ComposeScreenLambda(5);
     public static final ComposeScreenLambda NoteTitle = new ComposeScreenLambda(6);
-    public static final ComposeScreenLambda ListIcon = new ComposeScreenLambda(7);
+    public static final ComposeScreenLambda DateIcon = new ComposeScreenLambda(7);
     public static final ComposeScreenLambda ListManageHeader = new ComposeScreenLambda(8);
-    public static final ComposeScreenLambda NoDuplicate = new ComposeScreenLambda(9);
+    public static final ComposeScreenLambda NoRepeat = new ComposeScreenLambda(9);
     public static final ComposeScreenLambda DailyRepeat = new ComposeScreenLambda(10);
     public static final ComposeScreenLambda WeeklyRepeat = new ComposeScreenLambda(11);
     public static final ComposeScreenLambda InboxTitle = new ComposeScreenLambda(12);
@@ -56,8 +56,8 @@ public final class ComposeScreenLambda implements ComposableAction2 {
     public static final ComposeScreenLambda AddListButton = new ComposeScreenLambda(16);
     public final int kind;
 
-    public ComposeScreenLambda(int i) {
-        this.kind = i;
+    public ComposeScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -69,7 +69,6 @@ public final class TaskScreen implements T4.f_2 {
         // Must apply the same rules as the filter loop in e, so a chip's count equals the rows
         // shown when that chip is selected. Status 1 is what "done" counts; any other status is
         // open. Keys other than the six fixed ones count 0.
-        List entries = TaskScreens.entries;
         List value = (List) taskState.getValue();
         int count = 0;
         if (value == null || !value.isEmpty()) {
@@ -77,10 +76,10 @@ public final class TaskScreen implements T4.f_2 {
                 boolean matches;
                 switch (filterKey) {
                     case "overdue": {
-                        // Dates compare as strings. This orders correctly only when datePart
+                        // Dates compare as strings. This orders correctly only when extractDate
                         // yields the same yyyy-MM-dd form as LocalDate.toString. Overdue counts
                         // only tasks with repeatType "NONE", so repeating tasks are never overdue.
-                        String due = TaskScreens.datePart(task.getDueDate());
+                        String due = TaskScreens.extractDate(task.getDueDate());
                         matches = task.getStatus() != 1 && U4.j_2.a(task.getRepeatType(), "NONE") && due != null
                                 && due.compareTo(today) < 0;
                         break;
@@ -92,7 +91,7 @@ public final class TaskScreen implements T4.f_2 {
                         matches = task.getStatus() == 1;
                         break;
                     case "week": {
-                        String due = TaskScreens.datePart(task.getDueDate());
+                        String due = TaskScreens.extractDate(task.getDueDate());
                         // Inclusive on both ends: today through today plus 6 days, seven days in
                         // all.
                         matches = task.getStatus() != 1 && due != null && due.compareTo(today) >= 0
@@ -103,7 +102,7 @@ public final class TaskScreen implements T4.f_2 {
                         matches = task.getStatus() != 1 && U4.j_2.a(task.getListClientId(), "");
                         break;
                     case "today":
-                        matches = task.getStatus() != 1 && U4.j_2.a(TaskScreens.datePart(task.getDueDate()), today)
+                        matches = task.getStatus() != 1 && U4.j_2.a(TaskScreens.extractDate(task.getDueDate()), today)
                                 && TaskScreens.shownInToday(task, (List) listState.getValue());
                         break;
                     default:
@@ -163,14 +162,14 @@ public final class TaskScreen implements T4.f_2 {
                         matches = localPlanTask.getStatus() != 1 && U4.j_2.a(localPlanTask.getListClientId(), "");
                     } else if (U4.j_2.a((String) filter.getValue(), "today")) {
                         matches = localPlanTask.getStatus() != 1
-                                && U4.j_2.a(TaskScreens.datePart(localPlanTask.getDueDate()), localDate)
+                                && U4.j_2.a(TaskScreens.extractDate(localPlanTask.getDueDate()), localDate)
                                 && TaskScreens.shownInToday(localPlanTask, (List) this.lists.getValue());
                     } else if (U4.j_2.a((String) filter.getValue(), "overdue")) {
-                        String due = TaskScreens.datePart(localPlanTask.getDueDate());
+                        String due = TaskScreens.extractDate(localPlanTask.getDueDate());
                         matches = localPlanTask.getStatus() != 1 && U4.j_2.a(localPlanTask.getRepeatType(), "NONE")
                                 && due != null && due.compareTo(localDate) < 0;
                     } else if (U4.j_2.a((String) filter.getValue(), "week")) {
-                        String due = TaskScreens.datePart(localPlanTask.getDueDate());
+                        String due = TaskScreens.extractDate(localPlanTask.getDueDate());
                         matches = localPlanTask.getStatus() != 1 && due != null && due.compareTo(localDate) >= 0
                                 && due.compareTo(weekEnd) <= 0;
                     } else if (c5.u_2.l((String) filter.getValue(), "list:", false)) {
@@ -213,14 +212,14 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 z0.h_2 h_24 = z0.i.c;
                 P.d_2.R(composer, h_24, columnMaterialized);
-                TaskScreens.header(0, composer);
+                TaskScreens.PermissionBanner();
                 // Horizontally scrolling row of filter chips
                 b0.q_2 alignment = androidx.compose.foundation.layout.a_2.k(
                         j6.a(androidx.compose.foundation.layout.c_2.a, j6.b(composer)), 12, 0.0F, 2);
                 // gap is both the spacing between chips and the horizontal padding of the task
                 // rows below.
                 float gap = 8;
-                U_2 a2 = T_2.a(new x.j_2(gap), b0.b_2.m, composer, 6);
+                U_2 chipRowPolicy = T_2.a(new x.j_2(gap), b0.b_2.m, composer, 6);
                 int i4 = composer.P_3;
                 k0_2 m2 = composer.m();
                 b0.q_2 rowMaterialized = b0.a_2.d(composer, alignment);
@@ -230,7 +229,7 @@ public final class TaskScreen implements T4.f_2 {
                 } else {
                     composer.d0();
                 }
-                P.d_2.R(composer, h_2, a2);
+                P.d_2.R(composer, h_2, chipRowPolicy);
                 P.d_2.R(composer, h_22, m2);
                 if (composer.O || !U4.j_2.a(composer.G(), Integer.valueOf(i4))) {
                     b1.c_2.o(i4, composer, i4, h_23);
@@ -253,7 +252,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onInbox = (T4.a_2) inboxClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u6536\u96c6\u7bb1", inboxCount, inboxSelected, onInbox, composer, 3078);
+                TaskScreens.SelectableChip("\u6536\u96c6\u7bb1", inboxCount, inboxSelected, onInbox);
                 int todayCount = countInFilter(taskState, this.lists, localDate, weekEnd, "today");
                 boolean todaySelected = U4.j_2.a((String) filter.getValue(), "today");
                 composer.Q(-601878849);
@@ -264,7 +263,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onToday = (T4.a_2) todayClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u4eca\u5929", todayCount, todaySelected, onToday, composer, 3078);
+                TaskScreens.SelectableChip("\u4eca\u5929", todayCount, todaySelected, onToday);
                 int overdueCount = countInFilter(taskState, this.lists, localDate, weekEnd, "overdue");
                 boolean overdueSelected = U4.j_2.a((String) filter.getValue(), "overdue");
                 composer.Q(-601875999);
@@ -275,7 +274,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onOverdue = (T4.a_2) overdueClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u5df2\u8fc7\u671f", overdueCount, overdueSelected, onOverdue, composer, 3078);
+                TaskScreens.SelectableChip("\u5df2\u8fc7\u671f", overdueCount, overdueSelected, onOverdue);
                 int weekCount = countInFilter(taskState, this.lists, localDate, weekEnd, "week");
                 boolean weekSelected = U4.j_2.a((String) filter.getValue(), "week");
                 composer.Q(-601873282);
@@ -286,7 +285,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onWeek = (T4.a_2) weekClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u8fd17\u5929", weekCount, weekSelected, onWeek, composer, 3078);
+                TaskScreens.SelectableChip("\u8fd17\u5929", weekCount, weekSelected, onWeek);
                 int allCount = countInFilter(taskState, this.lists, localDate, weekEnd, "all");
                 boolean allSelected = U4.j_2.a((String) filter.getValue(), "all");
                 composer.Q(-601870755);
@@ -297,7 +296,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onAll = (T4.a_2) allClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u5168\u90e8", allCount, allSelected, onAll, composer, 3078);
+                TaskScreens.SelectableChip("\u5168\u90e8", allCount, allSelected, onAll);
                 int doneCount = countInFilter(taskState, this.lists, localDate, weekEnd, "done");
                 boolean doneSelected = U4.j_2.a((String) filter.getValue(), "done");
                 composer.Q(-601868162);
@@ -308,7 +307,7 @@ public final class TaskScreen implements T4.f_2 {
                 }
                 T4.a_2 onDone = (T4.a_2) doneClick;
                 composer.p(false);
-                TaskScreens.filterChip("\u5df2\u5b8c\u6210", doneCount, doneSelected, onDone, composer, 3078);
+                TaskScreens.SelectableChip("\u5df2\u5b8c\u6210", doneCount, doneSelected, onDone);
                 composer.Q(-601866691);
                 // One chip per list follows the fixed chips. These chips carry no count.
                 for (LocalPlanList localPlanList : (List<LocalPlanList>) this.lists.getValue()) {
@@ -387,24 +386,24 @@ public final class TaskScreen implements T4.f_2 {
                     // fourth.
                     float f = 6;
                     float f2 = gap;
-                    O_2 o_2 = new O_2(f2, f, f2, f);
+                    O_2 rowPadding = new O_2(f2, f, f2, f);
                     composer.Q(-237805993);
                     // The rows callback is rebuilt when any check on sortedList, controller or
                     // scope reports true, or when nothing is stored. hostState and selectedTask
                     // are passed in but not checked.
-                    boolean z = composer.h(sortedList);
+                    boolean rowsChanged = composer.h(sortedList);
                     PlanViewModel controller = this.controller;
-                    z = z | composer.h(controller);
+                    rowsChanged = rowsChanged | composer.h(controller);
                     k5.c_2 scope = this.scope;
-                    z = z | composer.h(scope);
+                    rowsChanged = rowsChanged | composer.h(scope);
                     Object G2 = composer.G();
-                    if (z || G2 == empty) {
+                    if (rowsChanged || G2 == empty) {
                         G2 = new PlanListContent(sortedList, controller, scope, this.hostState, this.selectedTask);
                         composer.a0(G2);
                     }
                     T4.c_2 rows = (T4.c_2) G2;
                     composer.p(false);
-                    Y6.a(fillMaxSize$default2, null, o_2, false, null, null, null, false, rows, composer, 390, 250);
+                    Y6.a(fillMaxSize$default2, null, rowPadding, false, null, null, null, false, rows, composer, 390, 250);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -413,7 +412,7 @@ public final class TaskScreen implements T4.f_2 {
                 // calls onLoginClick, all inside a box.
                 b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                         padding);
-                x0.F_2 e2 = x.r_2.e(boxAlignment, false);
+                x0.F_2 loginBoxPolicy = x.r_2.e(boxAlignment, false);
                 int i8 = composer.P_3;
                 k0_2 m3 = composer.m();
                 b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
@@ -426,7 +425,7 @@ public final class TaskScreen implements T4.f_2 {
                     composer.d0();
                 }
                 z0.h_2 setPolicy = z0.i.e;
-                P.d_2.R(composer, setPolicy, e2);
+                P.d_2.R(composer, setPolicy, loginBoxPolicy);
                 z0.h_2 setLocals = z0.i.d;
                 P.d_2.R(composer, setLocals, m3);
                 z0.h_2 setHash = z0.i.f;
