@@ -7,6 +7,7 @@ import android.content.Intent;
 import app.text.StringConcat;
 
 import com.brivevan.app.MainActivity;
+import com.brivevan.app.R;
 import com.brivevan.app.domain.model.Event;
 
 import java.time.LocalDate;
@@ -44,7 +45,6 @@ public final class WidgetFormat {
             Object result;
             // A failed lunar conversion is swallowed, and the solar text is then shown alone.
             try {
-                int[] table = LunarCalendar.lunarInfo;
                 // Two leading spaces separate the lunar text from the solar date.
                 result = "  ".concat(LunarCalendar.fromSolar(event.getTargetDate()).format());
             } catch (Throwable e) {
@@ -63,13 +63,13 @@ public final class WidgetFormat {
     public final String daysLabel(Context context, long days) {
         String string;
         if (days == 0L) {
-            string = context.getString(2131755399);
+            string = context.getString(R.string.widget_today);
         } else if (days > 0L) {
             // Future and past counts use different strings; a past count is passed as a positive
             // number.
-            string = context.getString(2131755392, Long.valueOf(days));
+            string = context.getString(R.string.widget_days_future, Long.valueOf(days));
         } else {
-            string = context.getString(2131755101, Long.valueOf(-days));
+            string = context.getString(R.string.widget_days_past, Long.valueOf(-days));
         }
         return string;
     }
