@@ -66,19 +66,19 @@ public final class LotteryScreenBody implements T4.f_2 {
         // If the low two bits of the incoming mask are zero, the padding's change state is
         // computed here: 4 if it changed, 2 if not. For example, an incoming 0 with unchanged
         // padding gives 2.
-        int i = (intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
+        int dirty = (intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
         // The body is skipped through composer.L() only when the mask reports unchanged padding
         // with bit 16 set (for example 18 & 19 == 18) and composer.x() is true.
-        if ((i & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             b0.n_2 modifierCompanion = b0.n_2.a;
-            b0.q_2 modifier1 = j6.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), j6.b(composer));
-            b0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.i(modifier1, 16);
+            b0.q_2 scrollingModifier = j6.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), j6.b(composer));
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollingModifier, 16);
             x.v_2 columnMeasurePolicy = x.u_2.a(x.m_2.c, b0.b_2.p, composer, 0);
             int blockHashCode = composer.P_3;
             k0_2 compositionMap = composer.m();
-            b0.q_2 modResult = b0.a_2.d(composer, modifier2);
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
             z0.j_2.c.getClass();
             z0.n_2 nodeFactory = z0.i.b;
             // Outer scrolling column
@@ -101,7 +101,7 @@ public final class LotteryScreenBody implements T4.f_2 {
                 b1.c_2.o(blockHashCode, composer, blockHashCode, setKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
-            P.d_2.R(composer, setModifier, modResult);
+            P.d_2.R(composer, setModifier, columnModifier);
             LotteryComposables.lotteryScreen((UiState) uiState.getValue(), composer, 0);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14));
             final float spacing = 10;
