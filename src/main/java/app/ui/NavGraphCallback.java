@@ -84,7 +84,7 @@ public final class NavGraphCallback implements T4.c_2 {
                     int size = items.size();
                     Q1.r_2 key = new Q1.r_2(keyLambda, 15, items);
                     n0 contentType = new n0(4, items);
-                    r4.g itemContent = new r4.g(items, (T4.c_2) secondary);
+                    r4.CalendarDayItems itemContent = new r4.CalendarDayItems(items, (T4.c_2) secondary);
                     scope.e(size, key, contentType, new X.a_2(-632812321, itemContent, true));
                     return unit;
                 }
@@ -106,27 +106,27 @@ public final class NavGraphCallback implements T4.c_2 {
                     E_2 builder = (E_2) p1;
                     P.t_2 appContainer = (P.t_2) primary;
                     G_2 navController = (G_2) secondary;
-                    x4.c_2 mainContent = new x4.c_2(appContainer, navController, 1);
+                    x4.RouteContent mainContent = new x4.RouteContent(appContainer, navController, 1);
                     // Plain routes pass no argument list and 254. The three {id} routes pass a
-                    // list and 252. The share screen uses x4.c_2 kind 0, even though it is
+                    // list and 252. The share screen uses x4.RouteContent kind 0, even though it is
                     // registered last.
                     E4_2.a(builder, "main", null, new X.a_2(-60377675, mainContent, true), 254);
-                    x4.c_2 loginContent = new x4.c_2(appContainer, navController, 2);
+                    x4.RouteContent loginContent = new x4.RouteContent(appContainer, navController, 2);
                     E4_2.a(builder, "login", null, new X.a_2(-977124372, loginContent, true), 254);
-                    x4.c_2 calendarContent = new x4.c_2(appContainer, navController, 3);
+                    x4.RouteContent calendarContent = new x4.RouteContent(appContainer, navController, 3);
                     E4_2.a(builder, "calendar", null, new X.a_2(-253833939, calendarContent, true), 254);
-                    x4.c_2 settingsContent = new x4.c_2(appContainer, navController, 4);
+                    x4.RouteContent settingsContent = new x4.RouteContent(appContainer, navController, 4);
                     E4_2.a(builder, "settings", null, new X.a_2(469456494, settingsContent, true), 254);
                     // Each {id} route builds its own argument list, from BackupLambdas 17, 18 and
                     // 19.
                     List editArguments = H4.m_2.e(Q1.f_2.f(new BackupLambdas(17)));
-                    x4.c_2 editContent = new x4.c_2(appContainer, navController, 5);
+                    x4.RouteContent editContent = new x4.RouteContent(appContainer, navController, 5);
                     E4_2.a(builder, "edit/{id}", editArguments, new X.a_2(1192746927, editContent, true), 252);
                     List detailArguments = H4.m_2.e(Q1.f_2.f(new BackupLambdas(18)));
-                    x4.c_2 detailContent = new x4.c_2(appContainer, navController, 6);
+                    x4.RouteContent detailContent = new x4.RouteContent(appContainer, navController, 6);
                     E4_2.a(builder, "detail/{id}", detailArguments, new X.a_2(1916037360, detailContent, true), 252);
                     List shareArguments = H4.m_2.e(Q1.f_2.f(new BackupLambdas(19)));
-                    x4.c_2 shareContent = new x4.c_2(appContainer, navController, 0);
+                    x4.RouteContent shareContent = new x4.RouteContent(appContainer, navController, 0);
                     E4_2.a(builder, "share/{id}", shareArguments, new X.a_2(-1655639503, shareContent, true), 252);
                     return unit;
                 }

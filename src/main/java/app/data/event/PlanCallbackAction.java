@@ -2,7 +2,7 @@ package app.data.event;
 
 import M.l4_2;
 
-import N2.p5;
+import N2.PlanReplaceTransaction;
 
 import android.content.Context;
 import android.net.Uri;
@@ -38,11 +38,11 @@ public final class PlanCallbackAction implements T4.c_2 {
         switch (this.kind) {
             case 0:
                 K4.d_2 continuation = (K4.d_2) obj;
-                return p5.a((PlanDao) this.doc_id, (List) this.apilevel, (List) this.googlePlayData, continuation);
+                return PlanReplaceTransaction.replaceAll((PlanDao) this.doc_id, (List) this.apilevel, (List) this.googlePlayData, continuation);
             case 1:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    y_2.q((k5.c_2) this.doc_id, null, null, new w4.n_2((LotteryScanViewModel) this.apilevel, (Context) this.googlePlayData, uri, null), 3);
+                    y_2.q((k5.c_2) this.doc_id, null, null, new w4.AlbumScanJob((LotteryScanViewModel) this.apilevel, (Context) this.googlePlayData, uri, null), 3);
                 }
                 return G4.y_2.a;
             default:

@@ -1,6 +1,6 @@
 package app.data.event;
 
-import N2.p5;
+import N2.PlanReplaceTransaction;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ public final class PlanSyncContinuation extends M4.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value is stored and the top bit of flags is set before p5.a is re-entered
+        // The resumed value is stored and the top bit of flags is set before PlanReplaceTransaction.replaceAll is re-entered
         // with this continuation.
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return p5.a(null, null, null, this);
+        return PlanReplaceTransaction.replaceAll(null, null, null, this);
     }
 }

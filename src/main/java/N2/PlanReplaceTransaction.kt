@@ -9,9 +9,9 @@ import util.RoomCalls
  * The body of PlanDao's @Transaction replace: clears the plan lists and tasks, then inserts the
  * given ones. PlanDao.saveAllInTransaction runs it inside one transaction.
  */
-object p5 {
+object PlanReplaceTransaction {
     @JvmStatic
-    suspend fun a(dao: PlanDao?, lists: List<*>?, tasks: List<*>?): Any {
+    suspend fun replaceAll(dao: PlanDao?, lists: List<*>?, tasks: List<*>?): Any {
         val db = dao!!.db
         RoomCalls.execute(db, PlanWriteCallable(dao, 0))
         RoomCalls.execute(db, PlanWriteCallable(dao, 1))

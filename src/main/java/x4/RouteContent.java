@@ -7,12 +7,12 @@ import Q1.NavBackStackEntry;
  * The content of each route, merged by kind: 0 share/{id}, 1 main, 2 login, 3 calendar, 4 settings,
  * 5 edit/{id}, 6 detail/{id}. Every screen goes back by popping the back stack.
  */
-public final class c_2 implements T4.Function4 {
+public final class RouteContent implements T4.Function4 {
     public final int kind;
     public final P.t_2 container;
     public final G_2 navController;
 
-    public c_2(P.t_2 container, G_2 navController, int kind) {
+    public RouteContent(P.t_2 container, G_2 navController, int kind) {
         this.kind = kind;
         this.container = container;
         this.navController = navController;

@@ -6,6 +6,6 @@ import app.lottery.ocr.LotteryScanViewModel
 import app.lottery.ocr.ScanImageCode
 
 /** The album image's job as PlanCallbackAction launches it (a null continuation): ScanImageCode, QR first, then OCR. */
-class n_2(private val viewModel: LotteryScanViewModel, private val context: Context, private val uri: Uri, completion: Any?) : suspend (Any?) -> Unit {
+class AlbumScanJob(private val viewModel: LotteryScanViewModel, private val context: Context, private val uri: Uri, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = ScanImageCode(viewModel, context, uri).scan()
 }
