@@ -13,10 +13,12 @@ import com.brivevan.app.domain.model.Event;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import countdown.CountdownCalculator;
 
@@ -76,7 +78,7 @@ public final class EventListWidgetProvider extends AppWidgetProvider {
             }
             // Nearest first, at most MAX_ROWS rows: days 5, 0, 12, 3 show as 0, 3, 5.
             List rows = CollectionsKt.take(
-                    CollectionsKt.sortedWith(upcoming, new EventListWidgetProvider$Companion$build$$inlined$sortedBy$1<>()), MAX_ROWS);
+                    CollectionsKt.sortedWith(upcoming, new ByDaysAscending<>()), MAX_ROWS);
             // With nothing upcoming, the list is hidden and the empty-state view is shown instead.
             if (rows.isEmpty()) {
                 views.setViewVisibility(R.id.widget_list_container, View.GONE);
@@ -121,6 +123,14 @@ public final class EventListWidgetProvider extends AppWidgetProvider {
             for (int appWidgetId : appWidgetIds) {
                 manager.updateAppWidget(appWidgetId, views);
             }
+        }
+    }
+
+    private static final class ByDaysAscending<T> implements Comparator {
+        @Override
+        public final int compare(Object left, Object right) {
+            // Ascending by days until the event; each Pair's second value must be a Long.
+            return ComparisonsKt.compareValues((Long) ((Pair) left).getSecond(), (Long) ((Pair) right).getSecond());
         }
     }
 }

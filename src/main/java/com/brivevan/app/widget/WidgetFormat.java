@@ -13,12 +13,14 @@ import com.brivevan.app.domain.model.Event;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import countdown.CountdownCalculator;
 
@@ -93,7 +95,7 @@ public final class WidgetFormat {
                 upcoming.add(item);
             }
         }
-        List sorted = CollectionsKt.sortedWith(upcoming, new WidgetFormat$pickPrimary$$inlined$sortedBy$1<>());
+        List sorted = CollectionsKt.sortedWith(upcoming, new ByDaysAscending<>());
         Object pinned = null;
         // A pinned upcoming event wins over the nearest one; pinned events in the past are
         // ignored.
@@ -111,7 +113,7 @@ public final class WidgetFormat {
                 // If every event is past, the most recent one is chosen (largest days): -2 wins
                 // over -30.
                 primary = (Pair) CollectionsKt.firstOrNull(
-                        CollectionsKt.sortedWith(withDays, new WidgetFormat$pickPrimary$$inlined$sortedByDescending$1<>()));
+                        CollectionsKt.sortedWith(withDays, new ByDaysDescending<>()));
             }
         }
         return primary != null ? (Event) primary.getFirst() : null;
@@ -130,5 +132,21 @@ public final class WidgetFormat {
         // 32 bits of the id.
         return PendingIntent.getActivity(context, (int) eventId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    private static final class ByDaysAscending<T> implements Comparator {
+        @Override
+        public final int compare(Object left, Object right) {
+            // Ascending by days; sortedWith is stable, so ties keep their input order.
+            return ComparisonsKt.compareValues((Long) ((Pair) left).getSecond(), (Long) ((Pair) right).getSecond());
+        }
+    }
+
+    private static final class ByDaysDescending<T> implements Comparator {
+        @Override
+        public final int compare(Object left, Object right) {
+            // Arguments are swapped for descending order, so -2 sorts before -30.
+            return ComparisonsKt.compareValues((Long) ((Pair) right).getSecond(), (Long) ((Pair) left).getSecond());
+        }
     }
 }
