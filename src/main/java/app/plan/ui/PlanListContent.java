@@ -37,8 +37,7 @@ public final class PlanListContent implements T4.c_2 {
         y.i lazyListScope = (y.i) o;
         U4.j_2.f(lazyListScope, "$this$LazyColumn");
         BackupLambdas backupLambdas = new BackupLambdas(20);
-        final List localList = tasks;
-        lazyListScope.e(localList.size(), new ContentTypeLambda(backupLambdas, 27, localList), new ItemKeyFunction(2, localList), new X.a_2(-632812321, new EventListItemContent(localList, viewModel, scope, actions, dialogState, 2), true));
+        lazyListScope.e(tasks.size(), new ContentTypeLambda(backupLambdas, 27, tasks), new ItemKeyFunction(2, tasks), new X.a_2(-632812321, new EventListItemContent(tasks, viewModel, scope, actions, dialogState, 2), true));
         return G4.y_2.a;
     }
 }

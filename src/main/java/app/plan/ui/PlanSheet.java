@@ -205,10 +205,9 @@ public final class PlanSheet implements T4.f_2 {
             composer.p(false);
             a0_2 dateState = this.dateState;
             X.a_2 dateLabel = X.f_2.b(906549192, new StateChipLabel(dateState, 9), composer);
-            X.a_2 chipIcon = ComposableLambdas.DATE_ICON;
             // The date and time chips always pass true as the first argument, where every chip
             // below passes its own selection flag.
-            i0_2.a(true, onDateClick, dateLabel, null, false, chipIcon, null, null, null, null, null, null, composer, 197046, 0, 4056);
+            i0_2.a(true, onDateClick, dateLabel, null, false, ComposableLambdas.DATE_ICON, null, null, null, null, null, null, composer, 197046, 0, 4056);
             composer.Q(1813732440);
             Context context = this.context;
             // The time callback captures context and timeState, so it is rebuilt whenever
@@ -261,8 +260,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onNoneClick = (T4.a_2) objG5;
             composer.p(false);
-            X.a_2 noneLabel = ComposableLambdas.NO_REPEAT;
-            i0_2.a(isNone, onNoneClick, noneLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            i0_2.a(isNone, onNoneClick, ComposableLambdas.NO_REPEAT, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isDaily = U4.j_2.a((String) repeatState.getValue(), "DAILY");
             composer.Q(1813760048);
             Object objG6 = composer.G();
@@ -272,8 +270,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onDailyClick = (T4.a_2) objG6;
             composer.p(false);
-            X.a_2 dailyLabel = ComposableLambdas.DAILY_REPEAT;
-            i0_2.a(isDaily, onDailyClick, dailyLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            i0_2.a(isDaily, onDailyClick, ComposableLambdas.DAILY_REPEAT, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isWeekly = U4.j_2.a((String) repeatState.getValue(), "WEEKLY");
             composer.Q(1813763697);
             Object objG7 = composer.G();
@@ -283,8 +280,7 @@ public final class PlanSheet implements T4.f_2 {
             }
             T4.a_2 onWeeklyClick = (T4.a_2) objG7;
             composer.p(false);
-            X.a_2 weeklyLabel = ComposableLambdas.WEEKLY_REPEAT;
-            i0_2.a(isWeekly, onWeeklyClick, weeklyLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            i0_2.a(isWeekly, onWeeklyClick, ComposableLambdas.WEEKLY_REPEAT, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             composer.p(true);
 
             // Weekday selection, only shown for weekly repetition

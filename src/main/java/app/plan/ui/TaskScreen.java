@@ -342,7 +342,7 @@ public final class TaskScreen implements T4.f_2 {
                 composer.Q(-237831033);
                 R0_2 errorMessage = this.errorMessage;
                 // The error line appears only while errorMessage is non-null.
-                if ((String) errorMessage.getValue() != null) {
+                if (errorMessage.getValue() != null) {
                     String str = (String) errorMessage.getValue();
                     U4.j_2.c(str);
                     long j = ((M.k0_2) composer.k(m0_2.a)).w;
@@ -385,8 +385,7 @@ public final class TaskScreen implements T4.f_2 {
                     // Row padding puts 8 in the first and third slots and 6 in the second and
                     // fourth.
                     float f = 6;
-                    float f2 = gap;
-                    O_2 rowPadding = new O_2(f2, f, f2, f);
+                    O_2 rowPadding = new O_2(gap, f, gap, f);
                     composer.Q(-237805993);
                     // The rows callback is rebuilt when any check on sortedList, controller or
                     // scope reports true, or when nothing is stored. hostState and selectedTask
@@ -455,8 +454,7 @@ public final class TaskScreen implements T4.f_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((z4_2) composer.k(A4_2.a)).k, composer, 6, 0, 65534);
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                X.a_2 loginLabel = ComposableLambdas.LOGIN_BUTTON_CONTENT;
-                i2_2.b(this.onLoginClick, null, false, null, null, null, null, null, null, loginLabel, composer,
+                i2_2.b(this.onLoginClick, null, false, null, null, null, null, null, null, ComposableLambdas.LOGIN_BUTTON_CONTENT, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(true);
