@@ -17,6 +17,8 @@ import prefs.ViewMode;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import app.plan.ui.PlanViewModel;
 import app.plan.ui.TaskScreens;
 import app.plan.ui.TaskDeleteHandler;
@@ -25,7 +27,7 @@ import app.plan.ui.TaskSelectHandler;
 import tasks.TaskActionLambda;
 
 /**
- * Item body for the lazy lists. Kinds 0 and 1 expect G4.i entries whose d field is an Event; any
+ * Item body for the lazy lists. Kinds 0 and 1 expect Pair entries whose first value is an Event; any
  * other kind expects LocalPlanTask values and a PlanViewModel. The Object-typed fields are cast
  * per branch, so a kind paired with other types throws ClassCastException.
  */
@@ -80,11 +82,11 @@ public final class EventListItemContent extends kotlin.jvm.internal.Lambda<Objec
                 if ((hasChanged & 0x93) == 146 && $this$Column.x()) {
                     $this$Column.L();
                 } else {
-                    G4.i entry = (G4.i) events.get(index);
+                    Pair entry = (Pair) events.get(index);
                     // Keep each Q(...) paired with the p(false) that follows it. The two Event
                     // branches differ only in this int.
                     $this$Column.Q(-2090055522);
-                    EventComposables.b((Event) entry.d, (ViewMode) state.getValue(), (EventScope) viewModel, (T4.Function1) onOpen, (T4.Function1) onDelete, $this$Column, 0);
+                    EventComposables.b((Event) entry.getFirst(), (ViewMode) state.getValue(), (EventScope) viewModel, (T4.Function1) onOpen, (T4.Function1) onDelete, $this$Column, 0);
                     $this$Column.p(false);
                 }
                 return Unit.a;
@@ -104,9 +106,9 @@ public final class EventListItemContent extends kotlin.jvm.internal.Lambda<Objec
                 if ((hasChanged & 0x93) == 146 && $this$Column.x()) {
                     $this$Column.L();
                 } else {
-                    G4.i entry = (G4.i) events.get(index);
+                    Pair entry = (Pair) events.get(index);
                     $this$Column.Q(-2089738082);
-                    EventComposables.b((Event) entry.d, (ViewMode) state.getValue(), (EventScope) viewModel, (T4.Function1) onOpen, (T4.Function1) onDelete, $this$Column, 0);
+                    EventComposables.b((Event) entry.getFirst(), (ViewMode) state.getValue(), (EventScope) viewModel, (T4.Function1) onOpen, (T4.Function1) onDelete, $this$Column, 0);
                     $this$Column.p(false);
                 }
                 return Unit.a;

@@ -6,6 +6,8 @@ import com.brivevan.app.domain.model.Event;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.Pair;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -326,13 +328,13 @@ public abstract class EventComposables {
             boolean daysChanged = composer.f(filtered) | composer.f(today);
             Object withDaysValue = composer.G();
             if (daysChanged || withDaysValue == empty) {
-                // Each filtered event is paired with daysUntil(event, today) in a G4.i, in
+                // Each filtered event is paired with daysUntil(event, today) in a Pair, in
                 // filtered order.
                 ArrayList daysList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
                 withDaysValue = daysList;
                 for (Event event : (List<Event>) filtered) {
                     Long days = CountdownCalculator.daysUntil(event, today);
-                    daysList.add(new G4.i(event, days));
+                    daysList.add(new Pair(event, days));
                 }
                 composer.a0(withDaysValue);
             }
@@ -351,7 +353,7 @@ public abstract class EventComposables {
                 if (ordinal == 0) {
                     ArrayList upcoming = new ArrayList<>();
                     for (Object item : eventsWithDays) {
-                        if (((Number) ((G4.i) item).e).longValue() >= 0L) {
+                        if (((Number) ((Pair) item).getSecond()).longValue() >= 0L) {
                             upcoming.add(item);
                         }
                     }
@@ -359,7 +361,7 @@ public abstract class EventComposables {
                 } else if (ordinal == 1) {
                     ArrayList upcoming = new ArrayList<>();
                     for (Object item : eventsWithDays) {
-                        if (((Number) ((G4.i) item).e).longValue() >= 0L) {
+                        if (((Number) ((Pair) item).getSecond()).longValue() >= 0L) {
                             upcoming.add(item);
                         }
                     }
@@ -367,7 +369,7 @@ public abstract class EventComposables {
                 } else if (ordinal == 2) {
                     ArrayList upcoming = new ArrayList<>();
                     for (Object item : eventsWithDays) {
-                        if (((Number) ((G4.i) item).e).longValue() >= 0L) {
+                        if (((Number) ((Pair) item).getSecond()).longValue() >= 0L) {
                             upcoming.add(item);
                         }
                     }
@@ -378,7 +380,7 @@ public abstract class EventComposables {
                     }
                     ArrayList upcoming = new ArrayList<>();
                     for (Object item : eventsWithDays) {
-                        if (((Number) ((G4.i) item).e).longValue() >= 0L) {
+                        if (((Number) ((Pair) item).getSecond()).longValue() >= 0L) {
                             upcoming.add(item);
                         }
                     }
@@ -387,13 +389,13 @@ public abstract class EventComposables {
                 // Pinned events come first, keeping the chosen order within each group.
                 ArrayList pinned = new ArrayList<>();
                 for (Object item : upcomingSorted) {
-                    if (((Event) ((G4.i) item).d).getPinned()) {
+                    if (((Event) ((Pair) item).getFirst()).getPinned()) {
                         pinned.add(item);
                     }
                 }
                 ArrayList unpinned = new ArrayList<>();
                 for (Object item : upcomingSorted) {
-                    if (!((Event) ((G4.i) item).d).getPinned()) {
+                    if (!((Event) ((Pair) item).getFirst()).getPinned()) {
                         unpinned.add(item);
                     }
                 }
@@ -410,7 +412,7 @@ public abstract class EventComposables {
             if (pastChanged || pastValue == empty) {
                 ArrayList past = new ArrayList<>();
                 for (Object item : eventsWithDays) {
-                    if (((Number) ((G4.i) item).e).longValue() < 0L) {
+                    if (((Number) ((Pair) item).getSecond()).longValue() < 0L) {
                         past.add(item);
                     }
                 }

@@ -18,6 +18,7 @@ import f5.s_2;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 import app.lottery.SerializerFactory;
@@ -133,14 +134,14 @@ public final class BackupLambdas implements c_2 {
                 return string;
             }
             case 15: {
-                G4.i entry = (G4.i) obj;
-                return ((Event) entry.d).getId();
+                Pair entry = (Pair) obj;
+                return ((Event) entry.getFirst()).getId();
             }
             case 16: {
-                G4.i entry = (G4.i) obj;
+                Pair entry = (Pair) obj;
                 // Prefixed with "past_" so these keys stay apart from case 15's bare ids for the
                 // same event.
-                return b1.c_2.i("past_", ((Event) entry.d).getId());
+                return b1.c_2.i("past_", ((Event) entry.getFirst()).getId());
             }
             case 17: {
                 Q1.i navArgument = (Q1.i) obj;
