@@ -79,18 +79,18 @@ public final class NotificationSettingsContent implements T4.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-1209278196);
-                    a0_2 mutableState = this.enabledState;
+                    a0_2 eventState = this.enabledState;
                     EventViewModel eventViewModel = (EventViewModel) this.holder;
-                    T4.a_2 function0 = (T4.a_2) this.context;
-                    a0_2 mutableState2 = this.alarmState;
+                    T4.a_2 onBack = (T4.a_2) this.context;
+                    a0_2 showDeleteConfirm = this.alarmState;
                     // The handler is rebuilt only when one of these three keys changes or the slot
                     // still holds P.l_2.a. alarmState is passed to the handler but is not a key.
-                    boolean changed1 = composer.f(mutableState) |
+                    boolean changed1 = composer.f(eventState) |
                             composer.h(eventViewModel) |
-                            composer.f(function0);
+                            composer.f(onBack);
                     Object rememberedValue = composer.G();
                     if (changed1 || rememberedValue == P.l_2.a) {
-                        rememberedValue = new EventActionHandler(mutableState2, mutableState, eventViewModel, function0);
+                        rememberedValue = new EventActionHandler(showDeleteConfirm, eventState, eventViewModel, onBack);
                         composer.a0(rememberedValue);
                     }
                     T4.a_2 onClick = (T4.a_2) rememberedValue;

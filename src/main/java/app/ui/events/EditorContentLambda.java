@@ -35,28 +35,28 @@ public final class EditorContentLambda implements T4.e_2 {
      * For the task editor the field names do not describe their contents: target is the first
      * String, modifier is the second String and extraArgument is the Function1.
      */
-    public EditorContentLambda(String str, LocalPlanTask localPlanTask, List list, String str2, T4.Function1 function1, T4.Function0 function0, T4.Function0 function02, int i2) {
+    public EditorContentLambda(String title, LocalPlanTask task, List lists, String initialListId, T4.Function1 onSave, T4.Function0 onDelete, T4.Function0 onDismiss, int changed) {
         this.switchIndex = 1;
-        this.target = str;
-        this.onAction = localPlanTask;
-        this.onPick = list;
-        this.modifier = str2;
-        this.extraArgument = function1;
-        this.onDismiss = function0;
-        this.onConfirm = function02;
-        this.changedBits = i2;
+        this.target = title;
+        this.onAction = task;
+        this.onPick = lists;
+        this.modifier = initialListId;
+        this.extraArgument = onSave;
+        this.onDismiss = onDelete;
+        this.onConfirm = onDismiss;
+        this.changedBits = changed;
     }
 
-    public EditorContentLambda(Event event, countdown.CountdownResult countdownResult, T4.Function0 function0, T4.Function0 function02, T4.Function0 function03, T4.Function0 function04, Modifier modifier2, int i2) {
+    public EditorContentLambda(Event event, countdown.CountdownResult countdownResult, T4.Function0 onClick, T4.Function0 onPin, T4.Function0 onEdit, T4.Function0 onDelete, Modifier modifier, int changed) {
         this.switchIndex = 0;
         this.target = event;
         this.onAction = countdownResult;
-        this.onDismiss = function0;
-        this.onConfirm = function02;
-        this.onPick = function03;
-        this.modifier = function04;
-        this.extraArgument = modifier2;
-        this.changedBits = i2;
+        this.onDismiss = onClick;
+        this.onConfirm = onPin;
+        this.onPick = onEdit;
+        this.modifier = onDelete;
+        this.extraArgument = modifier;
+        this.changedBits = changed;
     }
 
     @Override
