@@ -108,7 +108,7 @@ public final class ApiClient {
                 } catch (Throwable e) {
                     parsed = A2_2.a(e);
                 }
-                ApiResult wrapper = (ApiResult) (parsed instanceof G4.k_2 ? null : parsed);
+                ApiResult wrapper = (ApiResult) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (wrapper == null || !wrapper.success || (data = wrapper.data) == null) {
                     String message;
                     if (wrapper == null || (message = wrapper.msg) == null) {

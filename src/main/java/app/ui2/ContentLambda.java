@@ -1,6 +1,6 @@
 package app.ui2;
 
-import G4.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import collections.EmptyList;

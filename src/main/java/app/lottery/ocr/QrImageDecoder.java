@@ -68,7 +68,7 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
         Object decoded;
         try {
             // openInputStream returning null yields no bitmap. Any throwable from opening or
-            // decoding is caught below, and the check on G4.k_2 turns it into a null bitmap.
+            // decoding is caught below, and the check on kotlin.Result.Failure turns it into a null bitmap.
             InputStream stream = context.getContentResolver().openInputStream(uri);
             if (stream == null) {
                 decoded = null;
@@ -88,7 +88,7 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
         } catch (Throwable error) {
             decoded = A2_2.a(error);
         }
-        Bitmap bitmap = (Bitmap) (decoded instanceof G4.k_2 ? null : decoded);
+        Bitmap bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         if (bitmap != null) {
             // One reader is configured once and reused for every rotation. It has TRY_HARDER set
             // and POSSIBLE_FORMATS set to all values of BarcodeFormat.
@@ -141,7 +141,7 @@ public final class QrImageDecoder extends M4.i implements T4.e_2 {
                     } catch (Throwable error) {
                         result = A2_2.a(error);
                     }
-                    if (!(result instanceof G4.k_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         return ((Result) result).getText();
                     }
                 }

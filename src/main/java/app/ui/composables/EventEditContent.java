@@ -467,7 +467,7 @@ public class EventEditContent implements Function3 {
                         }
 
                         // A failed conversion leaves the lunar text empty.
-                        if (!(lunarResult instanceof G4.k_2)) {
+                        if (!(lunarResult instanceof kotlin.Result.Failure)) {
                             lunarText = lunarResult;
                         }
                         // The 农历 prefix is appended whenever isLunar is set, including after a

@@ -59,12 +59,12 @@ public abstract class EventDetailUi {
                 lunarResult = LunarCalendar.toLunar(event.getTargetDate());
             } catch (Throwable targetDateError1) {
                 // Any Throwable, Errors included, becomes the result here; the cast below treats a
-                // G4.k_2 result as no lunar date.
+                // Result.Failure as no lunar date.
                 lunarResult = M2.A2_2.a(targetDateError1);
             }
 
             // 农历换算失败时生肖显示为 "-"
-            LunarDate lunarDate = (LunarDate) (lunarResult instanceof G4.k_2 ? null : lunarResult);
+            LunarDate lunarDate = (LunarDate) (lunarResult instanceof kotlin.Result.Failure ? null : lunarResult);
             // Counts whole years only, so a date one day short of its 24th anniversary gives 23. A
             // future target date gives zero or a negative number, printed as is.
             int age = Period.between(event.getTargetDate(), LocalDate.now()).getYears();

@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import G4.k_2;
+import kotlin.Result.Failure;
 import G4.y_2;
 
 import I0.I_2;
@@ -125,7 +125,7 @@ public final class EventDetailLambda implements T4.e_2 {
                     lunarText = A2_2.a(t);
                 }
                 // A failed conversion is shown as "-"
-                EventDetailUi.detailRow("农历", (String) (lunarText instanceof k_2 ? "-" : lunarText), $composer, 6);
+                EventDetailUi.detailRow("农历", (String) (lunarText instanceof Failure ? "-" : lunarText), $composer, 6);
             }
             $composer.p(false);
             $composer.Q(1175073542);
