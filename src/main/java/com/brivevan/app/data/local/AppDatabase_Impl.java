@@ -33,9 +33,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final n_2 c() {
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap2 = new HashMap(0);
-        return new n_2(this, hashMap, hashMap2, "events", "plan_lists", "plan_tasks", "plan_tombstones");
+        HashMap shadowTables = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
+        return new n_2(this, shadowTables, viewTables, "events", "plan_lists", "plan_tasks", "plan_tombstones");
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final TextLayoutHelper getEventDao() {
-        TextLayoutHelper textLayoutHelper;
+        TextLayoutHelper dao;
         // Fast path skips the lock once a DAO exists.
         if (this.eventDao != null) {
             return this.eventDao;
@@ -58,9 +58,9 @@ public final class AppDatabase_Impl extends AppDatabase {
             if (this.eventDao == null) {
                 this.eventDao = new EventDao(this);
             }
-            textLayoutHelper = this.eventDao;
+            dao = this.eventDao;
         }
-        return textLayoutHelper;
+        return dao;
     }
 
     @Override
