@@ -11,19 +11,19 @@ import runtime.Composer;
  */
 public final class ItemDialogContent implements Function2 {
     public final String title;
-    public final int iconRes;
+    public final int value;
     public final Function1 onClick;
-    public final boolean enabled;
-    public final String placeholder;
+    public final boolean allowNegative;
+    public final String subtitle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemDialogContent(String title, int iconRes, Function1 onClick, boolean enabled, String placeholder, int changedFlags, int defaultFlags) {
+    public ItemDialogContent(String title, int value, Function1 onClick, boolean allowNegative, String subtitle, int changedFlags, int defaultFlags) {
         this.title = title;
-        this.iconRes = iconRes;
+        this.value = value;
         this.onClick = onClick;
-        this.enabled = enabled;
-        this.placeholder = placeholder;
+        this.allowNegative = allowNegative;
+        this.subtitle = subtitle;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -33,7 +33,7 @@ public final class ItemDialogContent implements Function2 {
         ((Integer) integer).getClass();
         // The low bit is set on the stored changed flags before they are passed on. The default
         // flags pass through unchanged.
-        EventFormComponents.OptionRow(this.title, this.iconRes, this.onClick, this.enabled, this.placeholder, (Composer) composerArg, ComposeHelper.adjustFlags(this.changedFlags | 1), this.defaultFlags);
+        EventFormComponents.OptionRow(this.title, this.value, this.onClick, this.allowNegative, this.subtitle, (Composer) composerArg, ComposeHelper.adjustFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
