@@ -32,8 +32,8 @@ public final class LifecycleFragment extends Fragment implements com.google.andr
     }
 
     @Override // android.app.Fragment
-    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        super.dump(str, fileDescriptor, printWriter, strArr);
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(prefix, fd, writer, args);
         Iterator it = this.lifecycleCallbacks.values().iterator();
         while (it.hasNext()) {
             ((LifecycleCallback)it.next()).getClass();
@@ -41,8 +41,8 @@ public final class LifecycleFragment extends Fragment implements com.google.andr
     }
 
     @Override // android.app.Fragment
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         Iterator it = this.lifecycleCallbacks.values().iterator();
         while (it.hasNext()) {
             ((LifecycleCallback)it.next()).getClass();

@@ -37,14 +37,14 @@ public final class RegisterCall extends TaskApiCall {
     public final ListenerHolder listenerHolder;
     public final RegisterRequest registration;
 
-    public RegisterCall(int i, RegisterRequest registration, ResultCompleter completer, ListenerHolder listenerHolder) {
-        super(i);
+    public RegisterCall(int code, RegisterRequest registration, ResultCompleter completer, ListenerHolder listenerHolder) {
+        super(code);
         this.completer = completer;
         this.registration = registration;
         this.listenerHolder = listenerHolder;
         // A call built with code 2 may not carry a request that auto-resolves. That pairing is
         // rejected here, before the object can be queued.
-        if (i == 2 && registration.autoResolve) {
+        if (code == 2 && registration.autoResolve) {
             throw new IllegalArgumentException("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
         }
     }
@@ -88,8 +88,8 @@ public final class RegisterCall extends TaskApiCall {
     }
 
     @Override // app.service.TaskApiCall
-    public final void setRegistrationResult(RegistrationMapHolder registrationMapHolder, boolean z) {
-        ((Map) registrationMapHolder.map).put(completer, Boolean.valueOf(z));
+    public final void setRegistrationResult(RegistrationMapHolder registrationMapHolder, boolean result) {
+        ((Map) registrationMapHolder.map).put(completer, Boolean.valueOf(result));
         // The result is recorded against completer before the listener is queued, so the listener
         // can read it from the map.
         RegistrationMapHolder listener = new RegistrationMapHolder(13, registrationMapHolder, completer, false);

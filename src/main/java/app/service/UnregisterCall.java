@@ -67,7 +67,7 @@ public final class UnregisterCall extends TaskApiCall {
     }
 
     @Override // app.service.TaskApiCall
-    public final void setRegistrationResult(RegistrationMapHolder registrationMapHolder, boolean z) {
+    public final void setRegistrationResult(RegistrationMapHolder registrationMapHolder, boolean result) {
     }
 
     public final void removeListener(ClientCallContext context) throws RemoteException {
