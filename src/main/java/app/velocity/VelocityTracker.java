@@ -97,7 +97,7 @@ public final class VelocityTracker {
                 // The walk stops at the first sample more than 100 older than the newest or more
                 // than 40 from its neighbour.
                 if (age <= 100.0f && gap <= 40.0f) {
-                    positionSamples[sampleCount] = (float) sample.dataPoint;
+                    positionSamples[sampleCount] = sample.dataPoint;
                     // Times are stored as minus the age, so the newest sample sits at 0 and older
                     // ones are negative.
                     timeSamples[sampleCount] = -age;

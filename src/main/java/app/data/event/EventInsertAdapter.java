@@ -50,7 +50,7 @@ public final class EventInsertAdapter extends V1.i {
             flag = 0;
         }
 
-        statement.z((long) flag, 5);
+        statement.z(flag, 5);
         statement.z(event.getTargetMinutes(), 6);
         EventType type = event.getType();
         U4.j_2.f(type, "value");
@@ -65,7 +65,7 @@ public final class EventInsertAdapter extends V1.i {
             flag = 0;
         }
 
-        statement.z((long) flag, 9);
+        statement.z(flag, 9);
         statement.z(event.getLunarMonth(), 10);
         statement.z(event.getLunarDay(), 11);
         if (event.getLunarLeap()) {
@@ -74,7 +74,7 @@ public final class EventInsertAdapter extends V1.i {
             flag = 0;
         }
 
-        statement.z((long) flag, 12);
+        statement.z(flag, 12);
         RepeatType repeatType = event.getRepeatType();
         U4.j_2.f(repeatType, "value");
         statement.g(13, repeatType.name());
@@ -89,14 +89,14 @@ public final class EventInsertAdapter extends V1.i {
             flag = 0;
         }
 
-        statement.z((long) flag, 19);
+        statement.z(flag, 19);
         if (event.getRemindEnabled()) {
             flag = 1;
         } else {
             flag = 0;
         }
 
-        statement.z((long) flag, 20);
+        statement.z(flag, 20);
         statement.z(event.getRemindDaysBefore(), 21);
         statement.z(event.getRemindMinutes(), 22);
         statement.z(event.getCreatedAt(), 23);

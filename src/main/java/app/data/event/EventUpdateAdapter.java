@@ -95,7 +95,7 @@ public final class EventUpdateAdapter extends V1.i {
                     remindFlag = 0;
                 }
 
-                statement.z((long) remindFlag, 13);
+                statement.z(remindFlag, 13);
                 statement.g(14, task.getRepeatType());
                 statement.g(15, task.getRepeatDays());
                 // Parameter 16 is the WHERE id and repeats the id bound at 1.

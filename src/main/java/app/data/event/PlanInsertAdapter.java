@@ -66,7 +66,7 @@ public final class PlanInsertAdapter extends V1.i {
                 supportStatement.z(localPlanTask.getSort(), 11);
                 supportStatement.g(12, localPlanTask.getTags());
                 // The boolean is stored as the integer 1 or 0.
-                supportStatement.z((long) (localPlanTask.getRemindEnabled() ? 1 : 0), 13);
+                supportStatement.z(localPlanTask.getRemindEnabled() ? 1 : 0, 13);
                 supportStatement.g(14, localPlanTask.getRepeatType());
                 supportStatement.g(15, localPlanTask.getRepeatDays());
                 return;
