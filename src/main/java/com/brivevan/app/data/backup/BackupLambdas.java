@@ -130,8 +130,7 @@ public final class BackupLambdas implements c_2 {
                 r_2.a(sb, key);
                 // The key passes through r_2.a before the colon; the value is appended by its
                 // toString.
-                String string = sb.append(':').append(value).toString();
-                return string;
+                return sb.append(':').append(value).toString();
             }
             case 15: {
                 Pair entry = (Pair) obj;
