@@ -392,7 +392,7 @@ public abstract class EventFormComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemDialogContent(title, value, onClick, allowNegative, suffix, changed, defaults);
+            scope.block = new OptionRowRestart(title, value, onClick, allowNegative, suffix, changed, defaults);
         }
     }
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart body that re-invokes OptionRow with the arguments captured from the earlier call.
  */
-public final class ItemDialogContent implements Function2 {
+public final class OptionRowRestart implements Function2 {
     public final String title;
     public final int value;
     public final Function1 onClick;
@@ -18,7 +18,7 @@ public final class ItemDialogContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemDialogContent(String title, int value, Function1 onClick, boolean allowNegative, String subtitle, int changedFlags, int defaultFlags) {
+    public OptionRowRestart(String title, int value, Function1 onClick, boolean allowNegative, String subtitle, int changedFlags, int defaultFlags) {
         this.title = title;
         this.value = value;
         this.onClick = onClick;
