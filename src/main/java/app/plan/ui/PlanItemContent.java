@@ -17,8 +17,8 @@ public final class PlanItemContent implements T4.e_2 {
     }
 
     /**
-     * The captured arguments are passed on unchanged, except that changedFlags always has bit 1
-     * set first; for example, 4 becomes 5. c must be a P.p_2, and i is not read.
+     * The captured arguments are passed on unchanged; the chip runs on the current composer,
+     * so neither c nor i is read, and changedFlags is not passed.
      */
     @Override public Object invoke(Object c, Object i) {
         TaskScreens.SelectableChip(title, count, highlighted, onClick);
