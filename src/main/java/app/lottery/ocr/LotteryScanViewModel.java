@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * 大乐透票面扫码与文字识别结果的解析，以及按所选期号验奖。
  */
-public final class LotteryScanViewModel extends app.ui.main.LotteryViewModel {
+public final class LotteryScanViewModel extends ViewModel {
 
     public final MutableStateFlow _state;
     public final i5.P_2<UiState> state;

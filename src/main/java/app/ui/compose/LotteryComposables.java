@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import app.lottery.DltDrawDto;
+import app.lottery.ocr.LotteryScanViewModel;
 import app.lottery.ocr.NumberBalls;
 import app.lottery.ocr.UiState;
 
@@ -34,7 +35,6 @@ import app.text.StringConcat;
 
 import app.ui.main.AppBarDefaults;
 import app.ui.main.BackAction;
-import app.ui.main.LotteryViewModel;
 
 import app.util.InlineUtils;
 
@@ -53,7 +53,7 @@ import x.w_2;
 /**
  * One lambda class serves five composables. Variant picks the body, and state and data change
  * meaning with it: 0 takes two boolean holders, 1 a UiState and a nullable DltDrawDto, 2 a
- * nullable PrizeResult and a UiState, 3 a boolean holder and a LotteryViewModel, and any other
+ * nullable PrizeResult and a UiState, 3 a boolean holder and a LotteryScanViewModel, and any other
  * value two Strings for title and body.
  */
 public final class LotteryComposables implements T4.f_2 {
@@ -75,7 +75,7 @@ public final class LotteryComposables implements T4.f_2 {
      * Fixes variant 3. The view model goes into data and the holder into state, which is the
      * reverse of the field order.
      */
-    public LotteryComposables(LotteryViewModel lotteryViewModel, a0_2 state) {
+    public LotteryComposables(LotteryScanViewModel lotteryViewModel, a0_2 state) {
         this.variant = 3;
         this.data = lotteryViewModel;
         this.state = state;
@@ -368,7 +368,7 @@ public final class LotteryComposables implements T4.f_2 {
                     // icon.
                     if (((Boolean) ((a0_2) stateValue).getValue()).booleanValue()) {
                         composer.Q(1155901940);
-                        LotteryViewModel lotteryViewModel = (LotteryViewModel) dataValue;
+                        LotteryScanViewModel lotteryViewModel = (LotteryScanViewModel) dataValue;
                         boolean changed = composer.h(lotteryViewModel);
                         Object rememberedValue = composer.G();
                         // A new BackAction is built only when h reports a changed view model or

@@ -7,8 +7,8 @@ import app.lottery.ocr.LotteryScanViewModel;
 public final class BackAction implements T4.a_2 {
     public final LotteryActions action;
 
-    public BackAction(LotteryViewModel viewModel, int index) {
-        this.action = new LotteryActions((LotteryScanViewModel) viewModel, index);
+    public BackAction(LotteryScanViewModel viewModel, int index) {
+        this.action = new LotteryActions(viewModel, index);
     }
 
     @Override
