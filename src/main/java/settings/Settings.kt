@@ -26,7 +26,7 @@ object SettingsKeys {
     val sortOrder = stringPreferencesKey("sort_order")
 
     /** The planner backend's login token. */
-    val primaryKey = stringPreferencesKey("auth_token")
+    val authToken = stringPreferencesKey("auth_token")
 
     /** The plan lists whose tasks the 今天 tab leaves out. */
     val hiddenFromToday = stringSetPreferencesKey("plan_hidden_from_today")
@@ -64,7 +64,7 @@ class ResetRequestEdit(private val mode: ViewMode, completion: Continuation<*>? 
 class SettingsEdit(private val kind: Int, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
         if (kind == 2) {
-            prefs.remove(SettingsKeys.primaryKey)
+            prefs.remove(SettingsKeys.authToken)
         }
     }
 }

@@ -15,10 +15,10 @@ class AuthSession(private val app: Context) {
     private val store = PlanSync(app, null, null, null)
 
     /** The token, null when logged out. */
-    val token: Flow<String?> = app.settingsStore.data.map { it[SettingsKeys.primaryKey] }
+    val token: Flow<String?> = app.settingsStore.data.map { it[SettingsKeys.authToken] }
 
     suspend fun save(token: String) {
-        app.settingsStore.edit { it[SettingsKeys.primaryKey] = token }
+        app.settingsStore.edit { it[SettingsKeys.authToken] = token }
     }
 
     suspend fun clear() = store.clearToken()

@@ -236,7 +236,7 @@ class PlanSync : Factory, VectorizedSpec {
 
         val preferences = (first as BrivevanApp).settingsStore.data.first()
 
-        return (preferences as PreferenceSnapshot).get(SettingsKeys.primaryKey)
+        return (preferences as PreferenceSnapshot).get(SettingsKeys.authToken)
     }
 
     /**
